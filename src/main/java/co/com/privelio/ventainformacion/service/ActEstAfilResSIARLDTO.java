@@ -1,0 +1,13 @@
+package co.com.privelio.ventainformacion.service;
+
+/**
+ * SiARL answer to the request that sets the affiliation state.
+ */
+public class ActEstAfilResSIARLDTO extends co.com.privelio.ventainformacion.service.RespuestaSIARLDTO {
+    public ActEstAfilResSIARLDTO() {
+    }
+
+    public ActEstAfilResSIARLDTO(java.lang.String codigoRespuesta, java.lang.String mensaje) {
+        super(codigoRespuesta, mensaje);
+    }
+}

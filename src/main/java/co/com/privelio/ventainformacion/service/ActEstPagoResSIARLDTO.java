@@ -1,0 +1,13 @@
+package co.com.privelio.ventainformacion.service;
+
+/**
+ * SiARL answer to the request that sets the payment state of an affiliation.
+ */
+public class ActEstPagoResSIARLDTO extends co.com.privelio.ventainformacion.service.RespuestaSIARLDTO {
+    public ActEstPagoResSIARLDTO() {
+    }
+
+    public ActEstPagoResSIARLDTO(java.lang.String codigoRespuesta, java.lang.String mensaje) {
+        super(codigoRespuesta, mensaje);
+    }
+}

@@ -1,0 +1,13 @@
+package co.com.privelio.ventainformacion.service;
+
+/**
+ * SiARL answer to the request that changes the identification of an affiliated person.
+ */
+public class ActIdentResSIARLDTO extends co.com.privelio.ventainformacion.service.RespuestaSIARLDTO {
+    public ActIdentResSIARLDTO() {
+    }
+
+    public ActIdentResSIARLDTO(java.lang.String codigoRespuesta, java.lang.String mensaje) {
+        super(codigoRespuesta, mensaje);
+    }
+}

@@ -1,0 +1,13 @@
+package co.com.privelio.ventainformacion.service;
+
+/**
+ * SiARL answer to the request that affiliates a person to the ARL.
+ */
+public class AfiliarResSIARLDTO extends co.com.privelio.ventainformacion.service.RespuestaSIARLDTO {
+    public AfiliarResSIARLDTO() {
+    }
+
+    public AfiliarResSIARLDTO(java.lang.String codigoRespuesta, java.lang.String mensaje) {
+        super(codigoRespuesta, mensaje);
+    }
+}

@@ -1,0 +1,13 @@
+package co.com.privelio.ventainformacion.service;
+
+/**
+ * SiARL answer to the request that records a change (novelty) of a worker.
+ */
+public class NovTrabajResSIARLDTO extends co.com.privelio.ventainformacion.service.RespuestaSIARLDTO {
+    public NovTrabajResSIARLDTO() {
+    }
+
+    public NovTrabajResSIARLDTO(java.lang.String codigoRespuesta, java.lang.String mensaje) {
+        super(codigoRespuesta, mensaje);
+    }
+}

@@ -1,0 +1,13 @@
+package co.com.privelio.ventainformacion.service;
+
+/**
+ * SiARL answer to a prevalidation.
+ */
+public class PrevalidarResSIARLDTO extends co.com.privelio.ventainformacion.service.RespuestaSIARLDTO {
+    public PrevalidarResSIARLDTO() {
+    }
+
+    public PrevalidarResSIARLDTO(java.lang.String codigoRespuesta, java.lang.String mensaje) {
+        super(codigoRespuesta, mensaje);
+    }
+}
