@@ -25,6 +25,8 @@ public abstract class AssetsFault extends org.apache.axis.AxisFault {
     public com.mivafen.preafiliacion.assets.exceptions.Criticality getCriticality() { return criticality; }
     public void setCriticality(com.mivafen.preafiliacion.assets.exceptions.Criticality criticality) { this.criticality = criticality; }
 
+    public java.lang.String getMessage() { return mensaje; }
+
     public void writeDetails(javax.xml.namespace.QName qname, org.apache.axis.encoding.SerializationContext context) throws java.io.IOException {
         context.serialize(qname, null, this);
     }

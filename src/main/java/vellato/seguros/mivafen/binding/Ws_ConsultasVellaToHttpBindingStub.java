@@ -11,7 +11,7 @@ public class Ws_ConsultasVellaToHttpBindingStub extends co.com.privelio.ventainf
         });
     }
 
-    public vellato.seguros.mivafen.RespuestaRiesgo consultarRiesgoMoral(vellato.seguros.mivafen.ConsultarRiesgo riesgoConsultable) throws java.rmi.RemoteException, com.mivafen.assets.exceptions.TechnicalException, com.mivafen.assets.exceptions.BusinessException {
+    public vellato.seguros.mivafen.RespuestaRiesgo consultarRiesgoMoral(vellato.seguros.mivafen.ConsultarRiesgo riesgoConsultable) throws java.rmi.RemoteException {
         return (vellato.seguros.mivafen.RespuestaRiesgo) invoke("consultarRiesgoMoral", new java.lang.Object[] {riesgoConsultable});
     }
 }

@@ -7,7 +7,7 @@ public class ActEstAfilResSIARLDTO extends co.com.privelio.ventainformacion.serv
     public ActEstAfilResSIARLDTO() {
     }
 
-    public ActEstAfilResSIARLDTO(java.lang.String codigoRespuesta, java.lang.String mensaje) {
+    public ActEstAfilResSIARLDTO(String codigoRespuesta, String mensaje) {
         super(codigoRespuesta, mensaje);
     }
 }

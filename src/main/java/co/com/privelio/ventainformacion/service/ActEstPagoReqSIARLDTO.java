@@ -4,11 +4,11 @@ package co.com.privelio.ventainformacion.service;
  * SiARL request that sets the payment state of an affiliation.
  */
 public class ActEstPagoReqSIARLDTO extends co.com.privelio.ventainformacion.service.SolicitudSIARLDTO {
-    private java.lang.String estadoPago;
+    private String estadoPago;
 
     public ActEstPagoReqSIARLDTO() {
     }
 
-    public java.lang.String getEstadoPago() { return estadoPago; }
-    public void setEstadoPago(java.lang.String estadoPago) { this.estadoPago = estadoPago; }
+    public String getEstadoPago() { return estadoPago; }
+    public void setEstadoPago(String estadoPago) { this.estadoPago = estadoPago; }
 }

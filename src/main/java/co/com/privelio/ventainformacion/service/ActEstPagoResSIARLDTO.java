@@ -7,7 +7,7 @@ public class ActEstPagoResSIARLDTO extends co.com.privelio.ventainformacion.serv
     public ActEstPagoResSIARLDTO() {
     }
 
-    public ActEstPagoResSIARLDTO(java.lang.String codigoRespuesta, java.lang.String mensaje) {
+    public ActEstPagoResSIARLDTO(String codigoRespuesta, String mensaje) {
         super(codigoRespuesta, mensaje);
     }
 }

@@ -4,11 +4,11 @@ package co.com.privelio.ventainformacion.service;
  * SiARL request that sets the coverage start date (yyyy-MM-dd).
  */
 public class ActFeAfiInReqSIARLDTO extends co.com.privelio.ventainformacion.service.SolicitudSIARLDTO {
-    private java.lang.String fechaInicioCobertura;
+    private String fechaInicioCobertura;
 
     public ActFeAfiInReqSIARLDTO() {
     }
 
-    public java.lang.String getFechaInicioCobertura() { return fechaInicioCobertura; }
-    public void setFechaInicioCobertura(java.lang.String fechaInicioCobertura) { this.fechaInicioCobertura = fechaInicioCobertura; }
+    public String getFechaInicioCobertura() { return fechaInicioCobertura; }
+    public void setFechaInicioCobertura(String fechaInicioCobertura) { this.fechaInicioCobertura = fechaInicioCobertura; }
 }

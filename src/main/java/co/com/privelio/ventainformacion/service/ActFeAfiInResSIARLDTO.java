@@ -7,7 +7,7 @@ public class ActFeAfiInResSIARLDTO extends co.com.privelio.ventainformacion.serv
     public ActFeAfiInResSIARLDTO() {
     }
 
-    public ActFeAfiInResSIARLDTO(java.lang.String codigoRespuesta, java.lang.String mensaje) {
+    public ActFeAfiInResSIARLDTO(String codigoRespuesta, String mensaje) {
         super(codigoRespuesta, mensaje);
     }
 }

@@ -4,11 +4,11 @@ package co.com.privelio.ventainformacion.service;
  * SiARL request that changes the identification of an affiliated person.
  */
 public class ActIdentReqSIARLDTO extends co.com.privelio.ventainformacion.service.SolicitudSIARLDTO {
-    private java.lang.String nuevoDni;
+    private String nuevoDni;
 
     public ActIdentReqSIARLDTO() {
     }
 
-    public java.lang.String getNuevoDni() { return nuevoDni; }
-    public void setNuevoDni(java.lang.String nuevoDni) { this.nuevoDni = nuevoDni; }
+    public String getNuevoDni() { return nuevoDni; }
+    public void setNuevoDni(String nuevoDni) { this.nuevoDni = nuevoDni; }
 }

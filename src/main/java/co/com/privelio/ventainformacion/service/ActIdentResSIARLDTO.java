@@ -7,7 +7,7 @@ public class ActIdentResSIARLDTO extends co.com.privelio.ventainformacion.servic
     public ActIdentResSIARLDTO() {
     }
 
-    public ActIdentResSIARLDTO(java.lang.String codigoRespuesta, java.lang.String mensaje) {
+    public ActIdentResSIARLDTO(String codigoRespuesta, String mensaje) {
         super(codigoRespuesta, mensaje);
     }
 }

@@ -7,7 +7,7 @@ public class ActInfGenResSIARLDTO extends co.com.privelio.ventainformacion.servi
     public ActInfGenResSIARLDTO() {
     }
 
-    public ActInfGenResSIARLDTO(java.lang.String codigoRespuesta, java.lang.String mensaje) {
+    public ActInfGenResSIARLDTO(String codigoRespuesta, String mensaje) {
         super(codigoRespuesta, mensaje);
     }
 }

@@ -7,7 +7,7 @@ public class AfiliarResSIARLDTO extends co.com.privelio.ventainformacion.service
     public AfiliarResSIARLDTO() {
     }
 
-    public AfiliarResSIARLDTO(java.lang.String codigoRespuesta, java.lang.String mensaje) {
+    public AfiliarResSIARLDTO(String codigoRespuesta, String mensaje) {
         super(codigoRespuesta, mensaje);
     }
 }

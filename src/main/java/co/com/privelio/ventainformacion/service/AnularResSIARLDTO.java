@@ -7,7 +7,7 @@ public class AnularResSIARLDTO extends co.com.privelio.ventainformacion.service.
     public AnularResSIARLDTO() {
     }
 
-    public AnularResSIARLDTO(java.lang.String codigoRespuesta, java.lang.String mensaje) {
+    public AnularResSIARLDTO(String codigoRespuesta, String mensaje) {
         super(codigoRespuesta, mensaje);
     }
 }

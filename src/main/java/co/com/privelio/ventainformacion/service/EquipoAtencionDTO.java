@@ -4,23 +4,23 @@ package co.com.privelio.ventainformacion.service;
  * A member of the team that serves a company.
  */
 public class EquipoAtencionDTO implements java.io.Serializable {
-    private java.lang.String nombre;
-    private java.lang.String rol;
-    private java.lang.String correo;
+    private String nombre;
+    private String rol;
+    private String correo;
 
     public EquipoAtencionDTO() {
     }
 
-    public EquipoAtencionDTO(java.lang.String nombre, java.lang.String rol, java.lang.String correo) {
+    public EquipoAtencionDTO(String nombre, String rol, String correo) {
         this.nombre = nombre;
         this.rol = rol;
         this.correo = correo;
     }
 
-    public java.lang.String getNombre() { return nombre; }
-    public void setNombre(java.lang.String nombre) { this.nombre = nombre; }
-    public java.lang.String getRol() { return rol; }
-    public void setRol(java.lang.String rol) { this.rol = rol; }
-    public java.lang.String getCorreo() { return correo; }
-    public void setCorreo(java.lang.String correo) { this.correo = correo; }
+    public String getNombre() { return nombre; }
+    public void setNombre(String nombre) { this.nombre = nombre; }
+    public String getRol() { return rol; }
+    public void setRol(String rol) { this.rol = rol; }
+    public String getCorreo() { return correo; }
+    public void setCorreo(String correo) { this.correo = correo; }
 }

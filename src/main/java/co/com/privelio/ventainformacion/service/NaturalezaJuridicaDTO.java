@@ -4,19 +4,19 @@ package co.com.privelio.ventainformacion.service;
  * A legal nature of companies.
  */
 public class NaturalezaJuridicaDTO implements java.io.Serializable {
-    private java.lang.String codigo;
-    private java.lang.String descripcion;
+    private String codigo;
+    private String descripcion;
 
     public NaturalezaJuridicaDTO() {
     }
 
-    public NaturalezaJuridicaDTO(java.lang.String codigo, java.lang.String descripcion) {
+    public NaturalezaJuridicaDTO(String codigo, String descripcion) {
         this.codigo = codigo;
         this.descripcion = descripcion;
     }
 
-    public java.lang.String getCodigo() { return codigo; }
-    public void setCodigo(java.lang.String codigo) { this.codigo = codigo; }
-    public java.lang.String getDescripcion() { return descripcion; }
-    public void setDescripcion(java.lang.String descripcion) { this.descripcion = descripcion; }
+    public String getCodigo() { return codigo; }
+    public void setCodigo(String codigo) { this.codigo = codigo; }
+    public String getDescripcion() { return descripcion; }
+    public void setDescripcion(String descripcion) { this.descripcion = descripcion; }
 }

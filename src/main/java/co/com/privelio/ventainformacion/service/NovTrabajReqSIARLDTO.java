@@ -4,11 +4,11 @@ package co.com.privelio.ventainformacion.service;
  * SiARL request that records a change (novelty) of a worker.
  */
 public class NovTrabajReqSIARLDTO extends co.com.privelio.ventainformacion.service.SolicitudSIARLDTO {
-    private java.lang.String tipoNovedad;
+    private String tipoNovedad;
 
     public NovTrabajReqSIARLDTO() {
     }
 
-    public java.lang.String getTipoNovedad() { return tipoNovedad; }
-    public void setTipoNovedad(java.lang.String tipoNovedad) { this.tipoNovedad = tipoNovedad; }
+    public String getTipoNovedad() { return tipoNovedad; }
+    public void setTipoNovedad(String tipoNovedad) { this.tipoNovedad = tipoNovedad; }
 }

@@ -7,7 +7,7 @@ public class NovTrabajResSIARLDTO extends co.com.privelio.ventainformacion.servi
     public NovTrabajResSIARLDTO() {
     }
 
-    public NovTrabajResSIARLDTO(java.lang.String codigoRespuesta, java.lang.String mensaje) {
+    public NovTrabajResSIARLDTO(String codigoRespuesta, String mensaje) {
         super(codigoRespuesta, mensaje);
     }
 }

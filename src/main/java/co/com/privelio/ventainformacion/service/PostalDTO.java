@@ -4,16 +4,16 @@ package co.com.privelio.ventainformacion.service;
  * A municipality and its postal code, with its department and delegation.
  */
 public class PostalDTO implements java.io.Serializable {
-    private java.lang.String cdMunicipio;
-    private java.lang.String nombreMunicipio;
-    private java.lang.String codigoDepartamento;
-    private java.lang.String codigoDelegacion;
-    private java.lang.String codigoPostal;
+    private String cdMunicipio;
+    private String nombreMunicipio;
+    private String codigoDepartamento;
+    private String codigoDelegacion;
+    private String codigoPostal;
 
     public PostalDTO() {
     }
 
-    public PostalDTO(java.lang.String cdMunicipio, java.lang.String nombreMunicipio, java.lang.String codigoDepartamento, java.lang.String codigoDelegacion, java.lang.String codigoPostal) {
+    public PostalDTO(String cdMunicipio, String nombreMunicipio, String codigoDepartamento, String codigoDelegacion, String codigoPostal) {
         this.cdMunicipio = cdMunicipio;
         this.nombreMunicipio = nombreMunicipio;
         this.codigoDepartamento = codigoDepartamento;
@@ -21,14 +21,14 @@ public class PostalDTO implements java.io.Serializable {
         this.codigoPostal = codigoPostal;
     }
 
-    public java.lang.String getCdMunicipio() { return cdMunicipio; }
-    public void setCdMunicipio(java.lang.String cdMunicipio) { this.cdMunicipio = cdMunicipio; }
-    public java.lang.String getNombreMunicipio() { return nombreMunicipio; }
-    public void setNombreMunicipio(java.lang.String nombreMunicipio) { this.nombreMunicipio = nombreMunicipio; }
-    public java.lang.String getCodigoDepartamento() { return codigoDepartamento; }
-    public void setCodigoDepartamento(java.lang.String codigoDepartamento) { this.codigoDepartamento = codigoDepartamento; }
-    public java.lang.String getCodigoDelegacion() { return codigoDelegacion; }
-    public void setCodigoDelegacion(java.lang.String codigoDelegacion) { this.codigoDelegacion = codigoDelegacion; }
-    public java.lang.String getCodigoPostal() { return codigoPostal; }
-    public void setCodigoPostal(java.lang.String codigoPostal) { this.codigoPostal = codigoPostal; }
+    public String getCdMunicipio() { return cdMunicipio; }
+    public void setCdMunicipio(String cdMunicipio) { this.cdMunicipio = cdMunicipio; }
+    public String getNombreMunicipio() { return nombreMunicipio; }
+    public void setNombreMunicipio(String nombreMunicipio) { this.nombreMunicipio = nombreMunicipio; }
+    public String getCodigoDepartamento() { return codigoDepartamento; }
+    public void setCodigoDepartamento(String codigoDepartamento) { this.codigoDepartamento = codigoDepartamento; }
+    public String getCodigoDelegacion() { return codigoDelegacion; }
+    public void setCodigoDelegacion(String codigoDelegacion) { this.codigoDelegacion = codigoDelegacion; }
+    public String getCodigoPostal() { return codigoPostal; }
+    public void setCodigoPostal(String codigoPostal) { this.codigoPostal = codigoPostal; }
 }

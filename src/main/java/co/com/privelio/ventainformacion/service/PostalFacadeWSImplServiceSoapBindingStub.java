@@ -3,40 +3,40 @@ package co.com.privelio.ventainformacion.service;
 /**
  * Axis binding stub of the PostalFacadeWSImplPort port (municipality and postal code lookups), SOAP RPC/encoded.
  */
-public class PostalFacadeWSImplServiceSoapBindingStub extends co.com.privelio.ventainformacion.service.AbstractSoapBindingStub implements co.com.privelio.ventainformacion.service.PostalFacadeWSInterface {
+public class PostalFacadeWSImplServiceSoapBindingStub extends co.com.privelio.ventainformacion.service.AbstractSoapBindingStub implements PostalFacadeWSInterface {
     public PostalFacadeWSImplServiceSoapBindingStub(java.net.URL endpointURL, javax.xml.rpc.Service service) throws org.apache.axis.AxisFault {
-        super(endpointURL, service, co.com.privelio.ventainformacion.service.PostalFacadeWSInterface.class, "http://service.ventainformacion.privelio.com.co/", new java.lang.Class[] {
-            co.com.privelio.ventainformacion.service.PostalDTO.class,
-            co.com.privelio.ventainformacion.service.GenericoPaginacion.class,
-            co.com.privelio.ventainformacion.service.PostalResponseDTO.class
+        super(endpointURL, service, PostalFacadeWSInterface.class, "http://service.ventainformacion.privelio.com.co/", new java.lang.Class[] {
+            PostalDTO.class,
+            GenericoPaginacion.class,
+            PostalResponseDTO.class
         });
     }
 
-    public co.com.privelio.ventainformacion.service.PostalResponseDTO consultarMunicipiosPorPostalDelegacionYDpto(java.lang.String nombreMunicipio, java.lang.String codigoMunicipio, java.lang.String codigoDepartamento, java.lang.String codigoDelegacion, co.com.privelio.ventainformacion.service.GenericoPaginacion parametrosPaginacion) throws java.rmi.RemoteException, com.mivafen.assets.exceptions.BusinessException, com.mivafen.assets.exceptions.TechnicalException {
-        return (co.com.privelio.ventainformacion.service.PostalResponseDTO) invoke("consultarMunicipiosPorPostalDelegacionYDpto", new java.lang.Object[] {nombreMunicipio, codigoMunicipio, codigoDepartamento, codigoDelegacion, parametrosPaginacion});
+    public PostalResponseDTO consultarMunicipiosPorPostalDelegacionYDpto(String nombreMunicipio, String codigoMunicipio, String codigoDepartamento, String codigoDelegacion, GenericoPaginacion parametrosPaginacion) throws java.rmi.RemoteException {
+        return (PostalResponseDTO) invoke("consultarMunicipiosPorPostalDelegacionYDpto", new java.lang.Object[] {nombreMunicipio, codigoMunicipio, codigoDepartamento, codigoDelegacion, parametrosPaginacion});
     }
 
-    public co.com.privelio.ventainformacion.service.PostalResponseDTO consultarMunicipiosPorDelegacionYDpto(java.lang.String codigoDepartamento, java.lang.String codigoDelegacion, co.com.privelio.ventainformacion.service.GenericoPaginacion parametrosPaginacion) throws java.rmi.RemoteException, com.mivafen.assets.exceptions.BusinessException, com.mivafen.assets.exceptions.TechnicalException {
-        return (co.com.privelio.ventainformacion.service.PostalResponseDTO) invoke("consultarMunicipiosPorDelegacionYDpto", new java.lang.Object[] {codigoDepartamento, codigoDelegacion, parametrosPaginacion});
+    public PostalResponseDTO consultarMunicipiosPorDelegacionYDpto(String codigoDepartamento, String codigoDelegacion, GenericoPaginacion parametrosPaginacion) throws java.rmi.RemoteException {
+        return (PostalResponseDTO) invoke("consultarMunicipiosPorDelegacionYDpto", new java.lang.Object[] {codigoDepartamento, codigoDelegacion, parametrosPaginacion});
     }
 
-    public co.com.privelio.ventainformacion.service.PostalResponseDTO consultarMunicipiosPorNombre(java.lang.String nombreMunicipio, co.com.privelio.ventainformacion.service.GenericoPaginacion parametrosPaginacion) throws java.rmi.RemoteException, com.mivafen.assets.exceptions.BusinessException, com.mivafen.assets.exceptions.TechnicalException {
-        return (co.com.privelio.ventainformacion.service.PostalResponseDTO) invoke("consultarMunicipiosPorNombre", new java.lang.Object[] {nombreMunicipio, parametrosPaginacion});
+    public PostalResponseDTO consultarMunicipiosPorNombre(String nombreMunicipio, GenericoPaginacion parametrosPaginacion) throws java.rmi.RemoteException {
+        return (PostalResponseDTO) invoke("consultarMunicipiosPorNombre", new java.lang.Object[] {nombreMunicipio, parametrosPaginacion});
     }
 
-    public co.com.privelio.ventainformacion.service.PostalDTO consultarMunicipio(java.lang.String cdMunicipio) throws java.rmi.RemoteException, com.mivafen.assets.exceptions.BusinessException, com.mivafen.assets.exceptions.TechnicalException {
-        return (co.com.privelio.ventainformacion.service.PostalDTO) invoke("consultarMunicipio", new java.lang.Object[] {cdMunicipio});
+    public PostalDTO consultarMunicipio(String cdMunicipio) throws java.rmi.RemoteException {
+        return (PostalDTO) invoke("consultarMunicipio", new java.lang.Object[] {cdMunicipio});
     }
 
-    public co.com.privelio.ventainformacion.service.PostalDTO consultarPostal(java.lang.String cdMunicipio) throws java.rmi.RemoteException, com.mivafen.assets.exceptions.BusinessException, com.mivafen.assets.exceptions.TechnicalException {
-        return (co.com.privelio.ventainformacion.service.PostalDTO) invoke("consultarPostal", new java.lang.Object[] {cdMunicipio});
+    public PostalDTO consultarPostal(String cdMunicipio) throws java.rmi.RemoteException {
+        return (PostalDTO) invoke("consultarPostal", new java.lang.Object[] {cdMunicipio});
     }
 
-    public co.com.privelio.ventainformacion.service.PostalDTO[] consultarGrupoResumenPostal(java.lang.String[] codigosMunicipios) throws java.rmi.RemoteException, com.mivafen.assets.exceptions.BusinessException, com.mivafen.assets.exceptions.TechnicalException {
-        return (co.com.privelio.ventainformacion.service.PostalDTO[]) invoke("consultarGrupoResumenPostal", new java.lang.Object[] {codigosMunicipios});
+    public PostalDTO[] consultarGrupoResumenPostal(String[] codigosMunicipios) throws java.rmi.RemoteException {
+        return (PostalDTO[]) invoke("consultarGrupoResumenPostal", new java.lang.Object[] {codigosMunicipios});
     }
 
-    public co.com.privelio.ventainformacion.service.PostalResponseDTO consultarPostalesPorDelegacion(java.lang.String codigoDelegacion, co.com.privelio.ventainformacion.service.GenericoPaginacion parametrosPaginacion) throws java.rmi.RemoteException, com.mivafen.assets.exceptions.BusinessException, com.mivafen.assets.exceptions.TechnicalException {
-        return (co.com.privelio.ventainformacion.service.PostalResponseDTO) invoke("consultarPostalesPorDelegacion", new java.lang.Object[] {codigoDelegacion, parametrosPaginacion});
+    public PostalResponseDTO consultarPostalesPorDelegacion(String codigoDelegacion, GenericoPaginacion parametrosPaginacion) throws java.rmi.RemoteException {
+        return (PostalResponseDTO) invoke("consultarPostalesPorDelegacion", new java.lang.Object[] {codigoDelegacion, parametrosPaginacion});
     }
 }

@@ -7,7 +7,7 @@ public class PrevalidarResSIARLDTO extends co.com.privelio.ventainformacion.serv
     public PrevalidarResSIARLDTO() {
     }
 
-    public PrevalidarResSIARLDTO(java.lang.String codigoRespuesta, java.lang.String mensaje) {
+    public PrevalidarResSIARLDTO(String codigoRespuesta, String mensaje) {
         super(codigoRespuesta, mensaje);
     }
 }

@@ -7,7 +7,7 @@ public class RetractarResSIARLDTO extends co.com.privelio.ventainformacion.servi
     public RetractarResSIARLDTO() {
     }
 
-    public RetractarResSIARLDTO(java.lang.String codigoRespuesta, java.lang.String mensaje) {
+    public RetractarResSIARLDTO(String codigoRespuesta, String mensaje) {
         super(codigoRespuesta, mensaje);
     }
 }

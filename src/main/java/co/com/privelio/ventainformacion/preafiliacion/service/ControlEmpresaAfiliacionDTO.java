@@ -4,44 +4,44 @@ package co.com.privelio.ventainformacion.preafiliacion.service;
  * Control data of the company being pre-affiliated.
  */
 public class ControlEmpresaAfiliacionDTO implements java.io.Serializable {
-    private java.lang.String nitEmpresa;
-    private java.lang.String razonSocial;
-    private java.lang.String digitoVerificacion;
-    private java.lang.String tipoIdentificacion;
+    private String nitEmpresa;
+    private String razonSocial;
+    private String digitoVerificacion;
+    private String tipoIdentificacion;
     private int codigoActividadEconomica;
-    private java.lang.String claseAportante;
-    private java.lang.String tipoPersona;
-    private java.lang.String sigla;
-    private java.lang.String naturalezaJuridica;
-    private java.lang.String codigoSectorEconomico;
-    private java.lang.String direccion;
-    private java.lang.String telefono;
-    private java.lang.String fax;
-    private java.lang.String codigoMunicipio;
-    private java.lang.String nombreMunicipio;
-    private java.lang.String codigoDepartamento;
-    private java.lang.String correoElectronico;
-    private java.lang.String paginaWeb;
-    private java.lang.String representanteLegal;
-    private java.lang.String documentoRepresentante;
-    private java.lang.String nombreContacto;
-    private java.lang.String cargoContacto;
-    private java.lang.String telefonoContacto;
+    private String claseAportante;
+    private String tipoPersona;
+    private String sigla;
+    private String naturalezaJuridica;
+    private String codigoSectorEconomico;
+    private String direccion;
+    private String telefono;
+    private String fax;
+    private String codigoMunicipio;
+    private String nombreMunicipio;
+    private String codigoDepartamento;
+    private String correoElectronico;
+    private String paginaWeb;
+    private String representanteLegal;
+    private String documentoRepresentante;
+    private String nombreContacto;
+    private String cargoContacto;
+    private String telefonoContacto;
     private java.util.Calendar fechaConstitucion;
     private java.util.Calendar fechaInicioActividades;
-    private java.lang.String arlAnterior;
+    private String arlAnterior;
     private java.util.Calendar fechaAfiliacion;
     private double valorNomina;
     private int numeroTrabajadores;
     private int numeroSedes;
-    private java.lang.String observaciones;
-    private java.lang.String activa;
-    private java.lang.String usuarioRegistro;
+    private String observaciones;
+    private String activa;
+    private String usuarioRegistro;
 
     public ControlEmpresaAfiliacionDTO() {
     }
 
-    public ControlEmpresaAfiliacionDTO(java.lang.String nitEmpresa, java.lang.String razonSocial, java.lang.String digitoVerificacion, java.lang.String tipoIdentificacion, int codigoActividadEconomica, java.lang.String claseAportante, java.lang.String tipoPersona, java.lang.String sigla, java.lang.String naturalezaJuridica, java.lang.String codigoSectorEconomico, java.lang.String direccion, java.lang.String telefono, java.lang.String fax, java.lang.String codigoMunicipio, java.lang.String nombreMunicipio, java.lang.String codigoDepartamento, java.lang.String correoElectronico, java.lang.String paginaWeb, java.lang.String representanteLegal, java.lang.String documentoRepresentante, java.lang.String nombreContacto, java.lang.String cargoContacto, java.lang.String telefonoContacto, java.util.Calendar fechaConstitucion, java.util.Calendar fechaInicioActividades, java.lang.String arlAnterior, java.util.Calendar fechaAfiliacion, double valorNomina, int numeroTrabajadores, int numeroSedes, java.lang.String observaciones, java.lang.String activa, java.lang.String usuarioRegistro) {
+    public ControlEmpresaAfiliacionDTO(String nitEmpresa, String razonSocial, String digitoVerificacion, String tipoIdentificacion, int codigoActividadEconomica, String claseAportante, String tipoPersona, String sigla, String naturalezaJuridica, String codigoSectorEconomico, String direccion, String telefono, String fax, String codigoMunicipio, String nombreMunicipio, String codigoDepartamento, String correoElectronico, String paginaWeb, String representanteLegal, String documentoRepresentante, String nombreContacto, String cargoContacto, String telefonoContacto, java.util.Calendar fechaConstitucion, java.util.Calendar fechaInicioActividades, String arlAnterior, java.util.Calendar fechaAfiliacion, double valorNomina, int numeroTrabajadores, int numeroSedes, String observaciones, String activa, String usuarioRegistro) {
         this.nitEmpresa = nitEmpresa;
         this.razonSocial = razonSocial;
         this.digitoVerificacion = digitoVerificacion;
@@ -77,58 +77,58 @@ public class ControlEmpresaAfiliacionDTO implements java.io.Serializable {
         this.usuarioRegistro = usuarioRegistro;
     }
 
-    public java.lang.String getNitEmpresa() { return nitEmpresa; }
-    public void setNitEmpresa(java.lang.String nitEmpresa) { this.nitEmpresa = nitEmpresa; }
-    public java.lang.String getRazonSocial() { return razonSocial; }
-    public void setRazonSocial(java.lang.String razonSocial) { this.razonSocial = razonSocial; }
-    public java.lang.String getDigitoVerificacion() { return digitoVerificacion; }
-    public void setDigitoVerificacion(java.lang.String digitoVerificacion) { this.digitoVerificacion = digitoVerificacion; }
-    public java.lang.String getTipoIdentificacion() { return tipoIdentificacion; }
-    public void setTipoIdentificacion(java.lang.String tipoIdentificacion) { this.tipoIdentificacion = tipoIdentificacion; }
+    public String getNitEmpresa() { return nitEmpresa; }
+    public void setNitEmpresa(String nitEmpresa) { this.nitEmpresa = nitEmpresa; }
+    public String getRazonSocial() { return razonSocial; }
+    public void setRazonSocial(String razonSocial) { this.razonSocial = razonSocial; }
+    public String getDigitoVerificacion() { return digitoVerificacion; }
+    public void setDigitoVerificacion(String digitoVerificacion) { this.digitoVerificacion = digitoVerificacion; }
+    public String getTipoIdentificacion() { return tipoIdentificacion; }
+    public void setTipoIdentificacion(String tipoIdentificacion) { this.tipoIdentificacion = tipoIdentificacion; }
     public int getCodigoActividadEconomica() { return codigoActividadEconomica; }
     public void setCodigoActividadEconomica(int codigoActividadEconomica) { this.codigoActividadEconomica = codigoActividadEconomica; }
-    public java.lang.String getClaseAportante() { return claseAportante; }
-    public void setClaseAportante(java.lang.String claseAportante) { this.claseAportante = claseAportante; }
-    public java.lang.String getTipoPersona() { return tipoPersona; }
-    public void setTipoPersona(java.lang.String tipoPersona) { this.tipoPersona = tipoPersona; }
-    public java.lang.String getSigla() { return sigla; }
-    public void setSigla(java.lang.String sigla) { this.sigla = sigla; }
-    public java.lang.String getNaturalezaJuridica() { return naturalezaJuridica; }
-    public void setNaturalezaJuridica(java.lang.String naturalezaJuridica) { this.naturalezaJuridica = naturalezaJuridica; }
-    public java.lang.String getCodigoSectorEconomico() { return codigoSectorEconomico; }
-    public void setCodigoSectorEconomico(java.lang.String codigoSectorEconomico) { this.codigoSectorEconomico = codigoSectorEconomico; }
-    public java.lang.String getDireccion() { return direccion; }
-    public void setDireccion(java.lang.String direccion) { this.direccion = direccion; }
-    public java.lang.String getTelefono() { return telefono; }
-    public void setTelefono(java.lang.String telefono) { this.telefono = telefono; }
-    public java.lang.String getFax() { return fax; }
-    public void setFax(java.lang.String fax) { this.fax = fax; }
-    public java.lang.String getCodigoMunicipio() { return codigoMunicipio; }
-    public void setCodigoMunicipio(java.lang.String codigoMunicipio) { this.codigoMunicipio = codigoMunicipio; }
-    public java.lang.String getNombreMunicipio() { return nombreMunicipio; }
-    public void setNombreMunicipio(java.lang.String nombreMunicipio) { this.nombreMunicipio = nombreMunicipio; }
-    public java.lang.String getCodigoDepartamento() { return codigoDepartamento; }
-    public void setCodigoDepartamento(java.lang.String codigoDepartamento) { this.codigoDepartamento = codigoDepartamento; }
-    public java.lang.String getCorreoElectronico() { return correoElectronico; }
-    public void setCorreoElectronico(java.lang.String correoElectronico) { this.correoElectronico = correoElectronico; }
-    public java.lang.String getPaginaWeb() { return paginaWeb; }
-    public void setPaginaWeb(java.lang.String paginaWeb) { this.paginaWeb = paginaWeb; }
-    public java.lang.String getRepresentanteLegal() { return representanteLegal; }
-    public void setRepresentanteLegal(java.lang.String representanteLegal) { this.representanteLegal = representanteLegal; }
-    public java.lang.String getDocumentoRepresentante() { return documentoRepresentante; }
-    public void setDocumentoRepresentante(java.lang.String documentoRepresentante) { this.documentoRepresentante = documentoRepresentante; }
-    public java.lang.String getNombreContacto() { return nombreContacto; }
-    public void setNombreContacto(java.lang.String nombreContacto) { this.nombreContacto = nombreContacto; }
-    public java.lang.String getCargoContacto() { return cargoContacto; }
-    public void setCargoContacto(java.lang.String cargoContacto) { this.cargoContacto = cargoContacto; }
-    public java.lang.String getTelefonoContacto() { return telefonoContacto; }
-    public void setTelefonoContacto(java.lang.String telefonoContacto) { this.telefonoContacto = telefonoContacto; }
+    public String getClaseAportante() { return claseAportante; }
+    public void setClaseAportante(String claseAportante) { this.claseAportante = claseAportante; }
+    public String getTipoPersona() { return tipoPersona; }
+    public void setTipoPersona(String tipoPersona) { this.tipoPersona = tipoPersona; }
+    public String getSigla() { return sigla; }
+    public void setSigla(String sigla) { this.sigla = sigla; }
+    public String getNaturalezaJuridica() { return naturalezaJuridica; }
+    public void setNaturalezaJuridica(String naturalezaJuridica) { this.naturalezaJuridica = naturalezaJuridica; }
+    public String getCodigoSectorEconomico() { return codigoSectorEconomico; }
+    public void setCodigoSectorEconomico(String codigoSectorEconomico) { this.codigoSectorEconomico = codigoSectorEconomico; }
+    public String getDireccion() { return direccion; }
+    public void setDireccion(String direccion) { this.direccion = direccion; }
+    public String getTelefono() { return telefono; }
+    public void setTelefono(String telefono) { this.telefono = telefono; }
+    public String getFax() { return fax; }
+    public void setFax(String fax) { this.fax = fax; }
+    public String getCodigoMunicipio() { return codigoMunicipio; }
+    public void setCodigoMunicipio(String codigoMunicipio) { this.codigoMunicipio = codigoMunicipio; }
+    public String getNombreMunicipio() { return nombreMunicipio; }
+    public void setNombreMunicipio(String nombreMunicipio) { this.nombreMunicipio = nombreMunicipio; }
+    public String getCodigoDepartamento() { return codigoDepartamento; }
+    public void setCodigoDepartamento(String codigoDepartamento) { this.codigoDepartamento = codigoDepartamento; }
+    public String getCorreoElectronico() { return correoElectronico; }
+    public void setCorreoElectronico(String correoElectronico) { this.correoElectronico = correoElectronico; }
+    public String getPaginaWeb() { return paginaWeb; }
+    public void setPaginaWeb(String paginaWeb) { this.paginaWeb = paginaWeb; }
+    public String getRepresentanteLegal() { return representanteLegal; }
+    public void setRepresentanteLegal(String representanteLegal) { this.representanteLegal = representanteLegal; }
+    public String getDocumentoRepresentante() { return documentoRepresentante; }
+    public void setDocumentoRepresentante(String documentoRepresentante) { this.documentoRepresentante = documentoRepresentante; }
+    public String getNombreContacto() { return nombreContacto; }
+    public void setNombreContacto(String nombreContacto) { this.nombreContacto = nombreContacto; }
+    public String getCargoContacto() { return cargoContacto; }
+    public void setCargoContacto(String cargoContacto) { this.cargoContacto = cargoContacto; }
+    public String getTelefonoContacto() { return telefonoContacto; }
+    public void setTelefonoContacto(String telefonoContacto) { this.telefonoContacto = telefonoContacto; }
     public java.util.Calendar getFechaConstitucion() { return fechaConstitucion; }
     public void setFechaConstitucion(java.util.Calendar fechaConstitucion) { this.fechaConstitucion = fechaConstitucion; }
     public java.util.Calendar getFechaInicioActividades() { return fechaInicioActividades; }
     public void setFechaInicioActividades(java.util.Calendar fechaInicioActividades) { this.fechaInicioActividades = fechaInicioActividades; }
-    public java.lang.String getArlAnterior() { return arlAnterior; }
-    public void setArlAnterior(java.lang.String arlAnterior) { this.arlAnterior = arlAnterior; }
+    public String getArlAnterior() { return arlAnterior; }
+    public void setArlAnterior(String arlAnterior) { this.arlAnterior = arlAnterior; }
     public java.util.Calendar getFechaAfiliacion() { return fechaAfiliacion; }
     public void setFechaAfiliacion(java.util.Calendar fechaAfiliacion) { this.fechaAfiliacion = fechaAfiliacion; }
     public double getValorNomina() { return valorNomina; }
@@ -137,10 +137,10 @@ public class ControlEmpresaAfiliacionDTO implements java.io.Serializable {
     public void setNumeroTrabajadores(int numeroTrabajadores) { this.numeroTrabajadores = numeroTrabajadores; }
     public int getNumeroSedes() { return numeroSedes; }
     public void setNumeroSedes(int numeroSedes) { this.numeroSedes = numeroSedes; }
-    public java.lang.String getObservaciones() { return observaciones; }
-    public void setObservaciones(java.lang.String observaciones) { this.observaciones = observaciones; }
-    public java.lang.String getActiva() { return activa; }
-    public void setActiva(java.lang.String activa) { this.activa = activa; }
-    public java.lang.String getUsuarioRegistro() { return usuarioRegistro; }
-    public void setUsuarioRegistro(java.lang.String usuarioRegistro) { this.usuarioRegistro = usuarioRegistro; }
+    public String getObservaciones() { return observaciones; }
+    public void setObservaciones(String observaciones) { this.observaciones = observaciones; }
+    public String getActiva() { return activa; }
+    public void setActiva(String activa) { this.activa = activa; }
+    public String getUsuarioRegistro() { return usuarioRegistro; }
+    public void setUsuarioRegistro(String usuarioRegistro) { this.usuarioRegistro = usuarioRegistro; }
 }

@@ -4,56 +4,56 @@ package co.com.privelio.ventainformacion.preafiliacion.service;
  * The company being pre-affiliated, with its main work centre.
  */
 public class EmpresaAfiliacionDTO implements java.io.Serializable {
-    private java.lang.String tipoDocumento;
-    private java.lang.String nit;
-    private java.lang.String digitoVerificacion;
-    private java.lang.String razonSocial;
-    private java.lang.String sigla;
-    private java.lang.String direccion;
-    private java.lang.String telefono;
-    private java.lang.String fax;
-    private java.lang.String codigoMunicipio;
-    private java.lang.String codigoDepartamento;
-    private java.lang.String correoElectronico;
-    private java.lang.String paginaWeb;
-    private java.lang.String codigoActividadEconomica;
-    private java.lang.String codigoSectorEconomico;
+    private String tipoDocumento;
+    private String nit;
+    private String digitoVerificacion;
+    private String razonSocial;
+    private String sigla;
+    private String direccion;
+    private String telefono;
+    private String fax;
+    private String codigoMunicipio;
+    private String codigoDepartamento;
+    private String correoElectronico;
+    private String paginaWeb;
+    private String codigoActividadEconomica;
+    private String codigoSectorEconomico;
     private co.com.privelio.ventainformacion.preafiliacion.service.CentroTrabajoXmlDTO centroTrabajoPrincipal;
-    private java.lang.String codigoNaturalezaJuridica;
-    private java.lang.String poliza;
-    private java.lang.String nombreRepresentanteLegal;
-    private java.lang.String apellidoRepresentanteLegal;
-    private java.lang.String tipoDocumentoRepresentante;
-    private java.lang.String documentoRepresentante;
-    private java.lang.String nombreContacto;
+    private String codigoNaturalezaJuridica;
+    private String poliza;
+    private String nombreRepresentanteLegal;
+    private String apellidoRepresentanteLegal;
+    private String tipoDocumentoRepresentante;
+    private String documentoRepresentante;
+    private String nombreContacto;
     private boolean empresaTemporal;
-    private java.lang.String cargoContacto;
+    private String cargoContacto;
     private java.util.Calendar fechaConstitucion;
     private java.util.Calendar fechaInicioActividades;
     private java.util.Calendar fechaAfiliacion;
-    private java.lang.String arlAnterior;
-    private java.lang.String fuenteIngreso;
-    private java.lang.String claseAportante;
+    private String arlAnterior;
+    private String fuenteIngreso;
+    private String claseAportante;
     private int numeroSedes;
-    private java.lang.String observaciones;
-    private java.lang.String telefonoContacto;
-    private java.lang.String correoContacto;
-    private java.lang.String usuarioRegistro;
-    private java.lang.String codigoAsesor;
-    private java.lang.String activa;
-    private java.lang.String codigoOficina;
-    private java.lang.String codigoZona;
-    private java.lang.String codigoDelegacion;
-    private java.lang.String trasladoArl;
+    private String observaciones;
+    private String telefonoContacto;
+    private String correoContacto;
+    private String usuarioRegistro;
+    private String codigoAsesor;
+    private String activa;
+    private String codigoOficina;
+    private String codigoZona;
+    private String codigoDelegacion;
+    private String trasladoArl;
     private double valorNomina;
-    private java.lang.String tipoEmpresa;
-    private java.lang.String codigoPais;
+    private String tipoEmpresa;
+    private String codigoPais;
     private int numeroTrabajadores;
 
     public EmpresaAfiliacionDTO() {
     }
 
-    public EmpresaAfiliacionDTO(java.lang.String tipoDocumento, java.lang.String nit, java.lang.String digitoVerificacion, java.lang.String razonSocial, java.lang.String sigla, java.lang.String direccion, java.lang.String telefono, java.lang.String fax, java.lang.String codigoMunicipio, java.lang.String codigoDepartamento, java.lang.String correoElectronico, java.lang.String paginaWeb, java.lang.String codigoActividadEconomica, java.lang.String codigoSectorEconomico, co.com.privelio.ventainformacion.preafiliacion.service.CentroTrabajoXmlDTO centroTrabajoPrincipal, java.lang.String codigoNaturalezaJuridica, java.lang.String poliza, java.lang.String nombreRepresentanteLegal, java.lang.String apellidoRepresentanteLegal, java.lang.String tipoDocumentoRepresentante, java.lang.String documentoRepresentante, java.lang.String nombreContacto, boolean empresaTemporal, java.lang.String cargoContacto, java.util.Calendar fechaConstitucion, java.util.Calendar fechaInicioActividades, java.util.Calendar fechaAfiliacion, java.lang.String arlAnterior, java.lang.String fuenteIngreso, java.lang.String claseAportante, int numeroSedes, java.lang.String observaciones, java.lang.String telefonoContacto, java.lang.String correoContacto, java.lang.String usuarioRegistro, java.lang.String codigoAsesor, java.lang.String activa, java.lang.String codigoOficina, java.lang.String codigoZona, java.lang.String codigoDelegacion, java.lang.String trasladoArl, double valorNomina, java.lang.String tipoEmpresa, java.lang.String codigoPais, int numeroTrabajadores) {
+    public EmpresaAfiliacionDTO(String tipoDocumento, String nit, String digitoVerificacion, String razonSocial, String sigla, String direccion, String telefono, String fax, String codigoMunicipio, String codigoDepartamento, String correoElectronico, String paginaWeb, String codigoActividadEconomica, String codigoSectorEconomico, co.com.privelio.ventainformacion.preafiliacion.service.CentroTrabajoXmlDTO centroTrabajoPrincipal, String codigoNaturalezaJuridica, String poliza, String nombreRepresentanteLegal, String apellidoRepresentanteLegal, String tipoDocumentoRepresentante, String documentoRepresentante, String nombreContacto, boolean empresaTemporal, String cargoContacto, java.util.Calendar fechaConstitucion, java.util.Calendar fechaInicioActividades, java.util.Calendar fechaAfiliacion, String arlAnterior, String fuenteIngreso, String claseAportante, int numeroSedes, String observaciones, String telefonoContacto, String correoContacto, String usuarioRegistro, String codigoAsesor, String activa, String codigoOficina, String codigoZona, String codigoDelegacion, String trasladoArl, double valorNomina, String tipoEmpresa, String codigoPais, int numeroTrabajadores) {
         this.tipoDocumento = tipoDocumento;
         this.nit = nit;
         this.digitoVerificacion = digitoVerificacion;
@@ -101,94 +101,94 @@ public class EmpresaAfiliacionDTO implements java.io.Serializable {
         this.numeroTrabajadores = numeroTrabajadores;
     }
 
-    public java.lang.String getTipoDocumento() { return tipoDocumento; }
-    public void setTipoDocumento(java.lang.String tipoDocumento) { this.tipoDocumento = tipoDocumento; }
-    public java.lang.String getNit() { return nit; }
-    public void setNit(java.lang.String nit) { this.nit = nit; }
-    public java.lang.String getDigitoVerificacion() { return digitoVerificacion; }
-    public void setDigitoVerificacion(java.lang.String digitoVerificacion) { this.digitoVerificacion = digitoVerificacion; }
-    public java.lang.String getRazonSocial() { return razonSocial; }
-    public void setRazonSocial(java.lang.String razonSocial) { this.razonSocial = razonSocial; }
-    public java.lang.String getSigla() { return sigla; }
-    public void setSigla(java.lang.String sigla) { this.sigla = sigla; }
-    public java.lang.String getDireccion() { return direccion; }
-    public void setDireccion(java.lang.String direccion) { this.direccion = direccion; }
-    public java.lang.String getTelefono() { return telefono; }
-    public void setTelefono(java.lang.String telefono) { this.telefono = telefono; }
-    public java.lang.String getFax() { return fax; }
-    public void setFax(java.lang.String fax) { this.fax = fax; }
-    public java.lang.String getCodigoMunicipio() { return codigoMunicipio; }
-    public void setCodigoMunicipio(java.lang.String codigoMunicipio) { this.codigoMunicipio = codigoMunicipio; }
-    public java.lang.String getCodigoDepartamento() { return codigoDepartamento; }
-    public void setCodigoDepartamento(java.lang.String codigoDepartamento) { this.codigoDepartamento = codigoDepartamento; }
-    public java.lang.String getCorreoElectronico() { return correoElectronico; }
-    public void setCorreoElectronico(java.lang.String correoElectronico) { this.correoElectronico = correoElectronico; }
-    public java.lang.String getPaginaWeb() { return paginaWeb; }
-    public void setPaginaWeb(java.lang.String paginaWeb) { this.paginaWeb = paginaWeb; }
-    public java.lang.String getCodigoActividadEconomica() { return codigoActividadEconomica; }
-    public void setCodigoActividadEconomica(java.lang.String codigoActividadEconomica) { this.codigoActividadEconomica = codigoActividadEconomica; }
-    public java.lang.String getCodigoSectorEconomico() { return codigoSectorEconomico; }
-    public void setCodigoSectorEconomico(java.lang.String codigoSectorEconomico) { this.codigoSectorEconomico = codigoSectorEconomico; }
+    public String getTipoDocumento() { return tipoDocumento; }
+    public void setTipoDocumento(String tipoDocumento) { this.tipoDocumento = tipoDocumento; }
+    public String getNit() { return nit; }
+    public void setNit(String nit) { this.nit = nit; }
+    public String getDigitoVerificacion() { return digitoVerificacion; }
+    public void setDigitoVerificacion(String digitoVerificacion) { this.digitoVerificacion = digitoVerificacion; }
+    public String getRazonSocial() { return razonSocial; }
+    public void setRazonSocial(String razonSocial) { this.razonSocial = razonSocial; }
+    public String getSigla() { return sigla; }
+    public void setSigla(String sigla) { this.sigla = sigla; }
+    public String getDireccion() { return direccion; }
+    public void setDireccion(String direccion) { this.direccion = direccion; }
+    public String getTelefono() { return telefono; }
+    public void setTelefono(String telefono) { this.telefono = telefono; }
+    public String getFax() { return fax; }
+    public void setFax(String fax) { this.fax = fax; }
+    public String getCodigoMunicipio() { return codigoMunicipio; }
+    public void setCodigoMunicipio(String codigoMunicipio) { this.codigoMunicipio = codigoMunicipio; }
+    public String getCodigoDepartamento() { return codigoDepartamento; }
+    public void setCodigoDepartamento(String codigoDepartamento) { this.codigoDepartamento = codigoDepartamento; }
+    public String getCorreoElectronico() { return correoElectronico; }
+    public void setCorreoElectronico(String correoElectronico) { this.correoElectronico = correoElectronico; }
+    public String getPaginaWeb() { return paginaWeb; }
+    public void setPaginaWeb(String paginaWeb) { this.paginaWeb = paginaWeb; }
+    public String getCodigoActividadEconomica() { return codigoActividadEconomica; }
+    public void setCodigoActividadEconomica(String codigoActividadEconomica) { this.codigoActividadEconomica = codigoActividadEconomica; }
+    public String getCodigoSectorEconomico() { return codigoSectorEconomico; }
+    public void setCodigoSectorEconomico(String codigoSectorEconomico) { this.codigoSectorEconomico = codigoSectorEconomico; }
     public co.com.privelio.ventainformacion.preafiliacion.service.CentroTrabajoXmlDTO getCentroTrabajoPrincipal() { return centroTrabajoPrincipal; }
     public void setCentroTrabajoPrincipal(co.com.privelio.ventainformacion.preafiliacion.service.CentroTrabajoXmlDTO centroTrabajoPrincipal) { this.centroTrabajoPrincipal = centroTrabajoPrincipal; }
-    public java.lang.String getCodigoNaturalezaJuridica() { return codigoNaturalezaJuridica; }
-    public void setCodigoNaturalezaJuridica(java.lang.String codigoNaturalezaJuridica) { this.codigoNaturalezaJuridica = codigoNaturalezaJuridica; }
-    public java.lang.String getPoliza() { return poliza; }
-    public void setPoliza(java.lang.String poliza) { this.poliza = poliza; }
-    public java.lang.String getNombreRepresentanteLegal() { return nombreRepresentanteLegal; }
-    public void setNombreRepresentanteLegal(java.lang.String nombreRepresentanteLegal) { this.nombreRepresentanteLegal = nombreRepresentanteLegal; }
-    public java.lang.String getApellidoRepresentanteLegal() { return apellidoRepresentanteLegal; }
-    public void setApellidoRepresentanteLegal(java.lang.String apellidoRepresentanteLegal) { this.apellidoRepresentanteLegal = apellidoRepresentanteLegal; }
-    public java.lang.String getTipoDocumentoRepresentante() { return tipoDocumentoRepresentante; }
-    public void setTipoDocumentoRepresentante(java.lang.String tipoDocumentoRepresentante) { this.tipoDocumentoRepresentante = tipoDocumentoRepresentante; }
-    public java.lang.String getDocumentoRepresentante() { return documentoRepresentante; }
-    public void setDocumentoRepresentante(java.lang.String documentoRepresentante) { this.documentoRepresentante = documentoRepresentante; }
-    public java.lang.String getNombreContacto() { return nombreContacto; }
-    public void setNombreContacto(java.lang.String nombreContacto) { this.nombreContacto = nombreContacto; }
+    public String getCodigoNaturalezaJuridica() { return codigoNaturalezaJuridica; }
+    public void setCodigoNaturalezaJuridica(String codigoNaturalezaJuridica) { this.codigoNaturalezaJuridica = codigoNaturalezaJuridica; }
+    public String getPoliza() { return poliza; }
+    public void setPoliza(String poliza) { this.poliza = poliza; }
+    public String getNombreRepresentanteLegal() { return nombreRepresentanteLegal; }
+    public void setNombreRepresentanteLegal(String nombreRepresentanteLegal) { this.nombreRepresentanteLegal = nombreRepresentanteLegal; }
+    public String getApellidoRepresentanteLegal() { return apellidoRepresentanteLegal; }
+    public void setApellidoRepresentanteLegal(String apellidoRepresentanteLegal) { this.apellidoRepresentanteLegal = apellidoRepresentanteLegal; }
+    public String getTipoDocumentoRepresentante() { return tipoDocumentoRepresentante; }
+    public void setTipoDocumentoRepresentante(String tipoDocumentoRepresentante) { this.tipoDocumentoRepresentante = tipoDocumentoRepresentante; }
+    public String getDocumentoRepresentante() { return documentoRepresentante; }
+    public void setDocumentoRepresentante(String documentoRepresentante) { this.documentoRepresentante = documentoRepresentante; }
+    public String getNombreContacto() { return nombreContacto; }
+    public void setNombreContacto(String nombreContacto) { this.nombreContacto = nombreContacto; }
     public boolean isEmpresaTemporal() { return empresaTemporal; }
     public void setEmpresaTemporal(boolean empresaTemporal) { this.empresaTemporal = empresaTemporal; }
-    public java.lang.String getCargoContacto() { return cargoContacto; }
-    public void setCargoContacto(java.lang.String cargoContacto) { this.cargoContacto = cargoContacto; }
+    public String getCargoContacto() { return cargoContacto; }
+    public void setCargoContacto(String cargoContacto) { this.cargoContacto = cargoContacto; }
     public java.util.Calendar getFechaConstitucion() { return fechaConstitucion; }
     public void setFechaConstitucion(java.util.Calendar fechaConstitucion) { this.fechaConstitucion = fechaConstitucion; }
     public java.util.Calendar getFechaInicioActividades() { return fechaInicioActividades; }
     public void setFechaInicioActividades(java.util.Calendar fechaInicioActividades) { this.fechaInicioActividades = fechaInicioActividades; }
     public java.util.Calendar getFechaAfiliacion() { return fechaAfiliacion; }
     public void setFechaAfiliacion(java.util.Calendar fechaAfiliacion) { this.fechaAfiliacion = fechaAfiliacion; }
-    public java.lang.String getArlAnterior() { return arlAnterior; }
-    public void setArlAnterior(java.lang.String arlAnterior) { this.arlAnterior = arlAnterior; }
-    public java.lang.String getFuenteIngreso() { return fuenteIngreso; }
-    public void setFuenteIngreso(java.lang.String fuenteIngreso) { this.fuenteIngreso = fuenteIngreso; }
-    public java.lang.String getClaseAportante() { return claseAportante; }
-    public void setClaseAportante(java.lang.String claseAportante) { this.claseAportante = claseAportante; }
+    public String getArlAnterior() { return arlAnterior; }
+    public void setArlAnterior(String arlAnterior) { this.arlAnterior = arlAnterior; }
+    public String getFuenteIngreso() { return fuenteIngreso; }
+    public void setFuenteIngreso(String fuenteIngreso) { this.fuenteIngreso = fuenteIngreso; }
+    public String getClaseAportante() { return claseAportante; }
+    public void setClaseAportante(String claseAportante) { this.claseAportante = claseAportante; }
     public int getNumeroSedes() { return numeroSedes; }
     public void setNumeroSedes(int numeroSedes) { this.numeroSedes = numeroSedes; }
-    public java.lang.String getObservaciones() { return observaciones; }
-    public void setObservaciones(java.lang.String observaciones) { this.observaciones = observaciones; }
-    public java.lang.String getTelefonoContacto() { return telefonoContacto; }
-    public void setTelefonoContacto(java.lang.String telefonoContacto) { this.telefonoContacto = telefonoContacto; }
-    public java.lang.String getCorreoContacto() { return correoContacto; }
-    public void setCorreoContacto(java.lang.String correoContacto) { this.correoContacto = correoContacto; }
-    public java.lang.String getUsuarioRegistro() { return usuarioRegistro; }
-    public void setUsuarioRegistro(java.lang.String usuarioRegistro) { this.usuarioRegistro = usuarioRegistro; }
-    public java.lang.String getCodigoAsesor() { return codigoAsesor; }
-    public void setCodigoAsesor(java.lang.String codigoAsesor) { this.codigoAsesor = codigoAsesor; }
-    public java.lang.String getActiva() { return activa; }
-    public void setActiva(java.lang.String activa) { this.activa = activa; }
-    public java.lang.String getCodigoOficina() { return codigoOficina; }
-    public void setCodigoOficina(java.lang.String codigoOficina) { this.codigoOficina = codigoOficina; }
-    public java.lang.String getCodigoZona() { return codigoZona; }
-    public void setCodigoZona(java.lang.String codigoZona) { this.codigoZona = codigoZona; }
-    public java.lang.String getCodigoDelegacion() { return codigoDelegacion; }
-    public void setCodigoDelegacion(java.lang.String codigoDelegacion) { this.codigoDelegacion = codigoDelegacion; }
-    public java.lang.String getTrasladoArl() { return trasladoArl; }
-    public void setTrasladoArl(java.lang.String trasladoArl) { this.trasladoArl = trasladoArl; }
+    public String getObservaciones() { return observaciones; }
+    public void setObservaciones(String observaciones) { this.observaciones = observaciones; }
+    public String getTelefonoContacto() { return telefonoContacto; }
+    public void setTelefonoContacto(String telefonoContacto) { this.telefonoContacto = telefonoContacto; }
+    public String getCorreoContacto() { return correoContacto; }
+    public void setCorreoContacto(String correoContacto) { this.correoContacto = correoContacto; }
+    public String getUsuarioRegistro() { return usuarioRegistro; }
+    public void setUsuarioRegistro(String usuarioRegistro) { this.usuarioRegistro = usuarioRegistro; }
+    public String getCodigoAsesor() { return codigoAsesor; }
+    public void setCodigoAsesor(String codigoAsesor) { this.codigoAsesor = codigoAsesor; }
+    public String getActiva() { return activa; }
+    public void setActiva(String activa) { this.activa = activa; }
+    public String getCodigoOficina() { return codigoOficina; }
+    public void setCodigoOficina(String codigoOficina) { this.codigoOficina = codigoOficina; }
+    public String getCodigoZona() { return codigoZona; }
+    public void setCodigoZona(String codigoZona) { this.codigoZona = codigoZona; }
+    public String getCodigoDelegacion() { return codigoDelegacion; }
+    public void setCodigoDelegacion(String codigoDelegacion) { this.codigoDelegacion = codigoDelegacion; }
+    public String getTrasladoArl() { return trasladoArl; }
+    public void setTrasladoArl(String trasladoArl) { this.trasladoArl = trasladoArl; }
     public double getValorNomina() { return valorNomina; }
     public void setValorNomina(double valorNomina) { this.valorNomina = valorNomina; }
-    public java.lang.String getTipoEmpresa() { return tipoEmpresa; }
-    public void setTipoEmpresa(java.lang.String tipoEmpresa) { this.tipoEmpresa = tipoEmpresa; }
-    public java.lang.String getCodigoPais() { return codigoPais; }
-    public void setCodigoPais(java.lang.String codigoPais) { this.codigoPais = codigoPais; }
+    public String getTipoEmpresa() { return tipoEmpresa; }
+    public void setTipoEmpresa(String tipoEmpresa) { this.tipoEmpresa = tipoEmpresa; }
+    public String getCodigoPais() { return codigoPais; }
+    public void setCodigoPais(String codigoPais) { this.codigoPais = codigoPais; }
     public int getNumeroTrabajadores() { return numeroTrabajadores; }
     public void setNumeroTrabajadores(int numeroTrabajadores) { this.numeroTrabajadores = numeroTrabajadores; }
 }
