@@ -16,9 +16,14 @@ object MongoDBContext {
 
   private lazy val uri = MongoConnection.parseURI(ConfigFactory.load().getString("mongodb.uri")).get
 
-  private lazy val connection = MongoDriver().connection(uri)
+  private lazy val driver = MongoDriver()
+
+  private lazy val connection = driver.connection(uri)
 
   private lazy val db: DefaultDB = Await.result(connection.database(uri.db.get), 30.seconds)
 
   def database(): DefaultDB = db
+
+  /** Stops ReactiveMongo's driver, whose threads would keep the JVM alive. */
+  def close(): Unit = driver.close()
 }
