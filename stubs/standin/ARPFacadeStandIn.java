@@ -15,21 +15,21 @@ public class ARPFacadeStandIn implements co.com.privelio.ventainformacion.servic
     }
 
     public co.com.privelio.ventainformacion.service.Arpdto consultarARPPorDni(String dni) throws com.mivafen.assets.exceptions.BusinessException {
-        for (int i = 0; i < ARPS.length; i++) {
-            if (ARPS[i].getDni().equals(dni)) {
-                return ARPS[i];
-            }
-        }
-        throw new com.mivafen.assets.exceptions.BusinessException("No ARP has dni " + dni, com.mivafen.preafiliacion.assets.exceptions.Criticality.WARN);
+        return find(dni, "dni");
     }
 
     public co.com.privelio.ventainformacion.service.Arpdto consultarARPPorCodigo(String codigoARP) throws com.mivafen.assets.exceptions.BusinessException {
+        return find(codigoARP, "code");
+    }
+
+    /** The ARP whose dni or code (as campo says) is that value. */
+    private static co.com.privelio.ventainformacion.service.Arpdto find(String valor, String campo) throws com.mivafen.assets.exceptions.BusinessException {
         for (int i = 0; i < ARPS.length; i++) {
-            if (ARPS[i].getCodigo().equals(codigoARP)) {
+            if (valor != null && valor.equals("dni".equals(campo) ? ARPS[i].getDni() : ARPS[i].getCodigo())) {
                 return ARPS[i];
             }
         }
-        throw new com.mivafen.assets.exceptions.BusinessException("No ARP has code " + codigoARP, com.mivafen.preafiliacion.assets.exceptions.Criticality.WARN);
+        throw new com.mivafen.assets.exceptions.BusinessException("No ARP has " + campo + " " + valor, com.mivafen.preafiliacion.assets.exceptions.Criticality.WARN);
     }
 
     public co.com.privelio.ventainformacion.service.Arpdto[] consultarARPPorNombre(String nombre) throws com.mivafen.assets.exceptions.BusinessException {

@@ -33,8 +33,8 @@ public class StandInServer {
         while (services.hasNext()) {
             System.out.println("http://127.0.0.1:" + port + "/axis/services/" + ((org.apache.axis.description.ServiceDesc) services.next()).getName());
         }
-        startMongo(java.lang.Integer.getInteger("mongodb.port", 27017).intValue());
-        System.out.println("mongodb://127.0.0.1:" + java.lang.Integer.getInteger("mongodb.port", 27017));
+        de.bwaldvogel.mongo.MongoServer mongo = startMongo(java.lang.Integer.getInteger("mongodb.port", 27017).intValue());
+        System.out.println("mongodb://127.0.0.1:" + mongo.getLocalAddress().getPort());
         java.lang.Thread.currentThread().join();
     }
 }

@@ -7,6 +7,7 @@ package com.mivafen.assets.exceptions;
  */
 public abstract class AssetsFault extends org.apache.axis.AxisFault {
     public static final java.lang.String NAMESPACE = "http://exceptions.assets.mivafen.com";
+    public static final javax.xml.namespace.QName CRITICALITY = new javax.xml.namespace.QName(NAMESPACE, "criticality");
 
     private java.lang.String mensaje;
     private com.mivafen.preafiliacion.assets.exceptions.Criticality criticality;
@@ -37,10 +38,17 @@ public abstract class AssetsFault extends org.apache.axis.AxisFault {
      */
     protected static org.apache.axis.description.TypeDesc typeDesc(java.lang.Class type) {
         org.apache.axis.description.TypeDesc typeDesc = new org.apache.axis.description.TypeDesc(type, true);
-        typeDesc.setXmlType(new javax.xml.namespace.QName(NAMESPACE, type.getSimpleName()));
+        typeDesc.setXmlType(xmlType(type));
         typeDesc.addFieldDesc(element("mensaje", org.apache.axis.Constants.XSD_STRING));
-        typeDesc.addFieldDesc(element("criticality", new javax.xml.namespace.QName(NAMESPACE, "criticality")));
+        typeDesc.addFieldDesc(element("criticality", CRITICALITY));
         return typeDesc;
+    }
+
+    /**
+     * The XML type, and the fault detail's name, of a fault class.
+     */
+    public static javax.xml.namespace.QName xmlType(java.lang.Class type) {
+        return new javax.xml.namespace.QName(NAMESPACE, type.getSimpleName());
     }
 
     private static org.apache.axis.description.ElementDesc element(java.lang.String name, javax.xml.namespace.QName xmlType) {

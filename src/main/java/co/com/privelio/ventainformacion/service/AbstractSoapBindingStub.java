@@ -13,6 +13,7 @@ public abstract class AbstractSoapBindingStub extends org.apache.axis.client.Stu
     private java.util.Vector cachedSerQNames = new java.util.Vector();
     private java.util.Vector cachedSerFactories = new java.util.Vector();
     private java.util.Vector cachedDeserFactories = new java.util.Vector();
+    private final java.util.Map operations = new java.util.HashMap();
 
     protected AbstractSoapBindingStub(java.net.URL endpointURL, javax.xml.rpc.Service service, java.lang.Class portType, java.lang.String namespace, java.lang.Class[] beans) throws org.apache.axis.AxisFault {
         super.service = service == null ? new org.apache.axis.client.Service() : service;
@@ -26,9 +27,9 @@ public abstract class AbstractSoapBindingStub extends org.apache.axis.client.Stu
         }
         java.lang.Class[] faults = { com.mivafen.assets.exceptions.BusinessException.class, com.mivafen.assets.exceptions.TechnicalException.class };
         for (int i = 0; i < faults.length; i++) {
-            register(faults[i], faultQName(faults[i]), org.apache.axis.encoding.ser.BeanSerializerFactory.class, org.apache.axis.encoding.ser.BeanDeserializerFactory.class);
+            register(faults[i], com.mivafen.assets.exceptions.AssetsFault.xmlType(faults[i]), org.apache.axis.encoding.ser.BeanSerializerFactory.class, org.apache.axis.encoding.ser.BeanDeserializerFactory.class);
         }
-        register(com.mivafen.preafiliacion.assets.exceptions.Criticality.class, new javax.xml.namespace.QName(com.mivafen.assets.exceptions.AssetsFault.NAMESPACE, "criticality"),
+        register(com.mivafen.preafiliacion.assets.exceptions.Criticality.class, com.mivafen.assets.exceptions.AssetsFault.CRITICALITY,
                 org.apache.axis.encoding.ser.EnumSerializerFactory.class, org.apache.axis.encoding.ser.EnumDeserializerFactory.class);
     }
 
@@ -37,10 +38,6 @@ public abstract class AbstractSoapBindingStub extends org.apache.axis.client.Stu
         cachedSerClasses.add(type);
         cachedSerFactories.add(serializer);
         cachedDeserFactories.add(deserializer);
-    }
-
-    private static javax.xml.namespace.QName faultQName(java.lang.Class fault) {
-        return new javax.xml.namespace.QName(com.mivafen.assets.exceptions.AssetsFault.NAMESPACE, fault.getSimpleName());
     }
 
     protected org.apache.axis.client.Call createCall() throws java.rmi.RemoteException {
@@ -69,10 +66,14 @@ public abstract class AbstractSoapBindingStub extends org.apache.axis.client.Stu
                 java.lang.String key = (java.lang.String) keys.nextElement();
                 _call.setProperty(key, super.cachedProperties.get(key));
             }
-            _call.setEncodingStyle(org.apache.axis.Constants.URI_SOAP11_ENC);
-            for (int i = 0; i < cachedSerFactories.size(); ++i) {
-                _call.registerTypeMapping((java.lang.Class) cachedSerClasses.get(i), (javax.xml.namespace.QName) cachedSerQNames.get(i),
-                        (java.lang.Class) cachedSerFactories.get(i), (java.lang.Class) cachedDeserFactories.get(i), false);
+            synchronized (this) {
+                if (firstCall()) {
+                    _call.setEncodingStyle(org.apache.axis.Constants.URI_SOAP11_ENC);
+                    for (int i = 0; i < cachedSerFactories.size(); ++i) {
+                        _call.registerTypeMapping((java.lang.Class) cachedSerClasses.get(i), (javax.xml.namespace.QName) cachedSerQNames.get(i),
+                                (java.lang.Class) cachedSerFactories.get(i), (java.lang.Class) cachedDeserFactories.get(i), false);
+                    }
+                }
             }
             return _call;
         }
@@ -83,9 +84,14 @@ public abstract class AbstractSoapBindingStub extends org.apache.axis.client.Stu
 
     /**
      * Describes the port interface's method of that name: parameters in0, in1... by position,
-     * its return type, and a fault for each AxisFault subclass it declares.
+     * its return type, and a fault for each AxisFault subclass it declares. Each operation is
+     * described once a stub.
      */
-    private org.apache.axis.description.OperationDesc operation(java.lang.String operationName, org.apache.axis.encoding.TypeMapping typeMapping) {
+    private synchronized org.apache.axis.description.OperationDesc operation(java.lang.String operationName, org.apache.axis.encoding.TypeMapping typeMapping) {
+        org.apache.axis.description.OperationDesc known = (org.apache.axis.description.OperationDesc) operations.get(operationName);
+        if (known != null) {
+            return known;
+        }
         java.lang.reflect.Method[] methods = portType.getMethods();
         java.lang.reflect.Method method = null;
         for (int i = 0; i < methods.length && method == null; i++) {
@@ -113,9 +119,11 @@ public abstract class AbstractSoapBindingStub extends org.apache.axis.client.Stu
         java.lang.Class[] exceptions = method.getExceptionTypes();
         for (int i = 0; i < exceptions.length; i++) {
             if (com.mivafen.assets.exceptions.AssetsFault.class.isAssignableFrom(exceptions[i])) {
-                oper.addFault(new org.apache.axis.description.FaultDesc(faultQName(exceptions[i]), exceptions[i].getName(), faultQName(exceptions[i]), true));
+                javax.xml.namespace.QName fault = com.mivafen.assets.exceptions.AssetsFault.xmlType(exceptions[i]);
+                oper.addFault(new org.apache.axis.description.FaultDesc(fault, exceptions[i].getName(), fault, true));
             }
         }
+        operations.put(operationName, oper);
         return oper;
     }
 
