@@ -2,8 +2,8 @@ package standin;
 
 /**
  * Stand-in for the service's WS-Security check: lets a request through only when its wsse:Security
- * header holds a UsernameToken with a Username, a Password and a Created, and marks the header
- * processed.
+ * header holds a UsernameToken with a Username, a Password and a Created no more than five minutes
+ * from the server's clock, and marks the header processed.
  */
 public class WSSecurityHandler extends org.apache.axis.handlers.BasicHandler {
     private static final String WSSE = "http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-secext-1.0.xsd";
@@ -17,6 +17,10 @@ public class WSSecurityHandler extends org.apache.axis.handlers.BasicHandler {
             if (part == null || part.getValue() == null || part.getValue().trim().length() == 0) {
                 throw new org.apache.axis.AxisFault("WS-Security UsernameToken lacks " + parts[i]);
             }
+        }
+        java.util.Calendar created = javax.xml.bind.DatatypeConverter.parseDateTime(token.getChildElement(new javax.xml.namespace.QName(WSSE, "Created")).getValue());
+        if (java.lang.Math.abs(created.getTimeInMillis() - java.lang.System.currentTimeMillis()) > 5 * 60 * 1000L) {
+            throw new org.apache.axis.AxisFault("WS-Security UsernameToken Created is stale or in the future");
         }
         security.setProcessed(true);
     }

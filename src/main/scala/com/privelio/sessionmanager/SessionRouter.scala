@@ -41,9 +41,9 @@ class SessionRouter extends Actor with LazyLogging{
     val contains = sessions.keySet.contains(id)
     if(!contains){
       logger.debug(s"Session does not exist. Creating a new one with id $id and expiration time $expirationTime $expirationUnit")
-      // actorOf throws if a child named session-$id is still alive or if id is not a valid actor
-      // name.
-      val session = context.actorOf(Session.props(id, expirationTime, expirationUnit), s"session-$id")
+      // The child gets a generated name: a deleted session's child may still be stopping, and the
+      // id need not be a valid actor name.
+      val session = context.actorOf(Session.props(id, expirationTime, expirationUnit))
 
       sessions = sessions + (id -> (session ,data))
 

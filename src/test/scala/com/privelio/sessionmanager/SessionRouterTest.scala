@@ -33,6 +33,19 @@ class SessionRouterTest extends TestKit(ActorSystem("sessions")) with ImplicitSe
     expectMsg("Message not supported")
   }
 
+  @Test def sessionCreatedAgainRightAfterItsDelete(): Unit = {
+    router ! CreateSession("k", 10, "minutes", false, UserData("karla"))
+    expectMsg(Created("k"))
+    router ! CreateSession("r", 10, "minutes", false, UserData("rosa"))
+    expectMsg(Created("r"))
+    router ! DeleteSession("r")
+    router ! CreateSession("r", 10, "minutes", false, UserData("rita"))
+    expectMsg(Deleted("r"))
+    expectMsg(Created("r"))
+    router ! FindSession("k", false)
+    expectMsg(Found("k", false, UserData("karla")))
+  }
+
   @Test def sessionExpiresWhenNotUpdated(): Unit = {
     router ! CreateSession("e", 1, "seconds", false, UserData("eva"))
     expectMsg(Created("e"))

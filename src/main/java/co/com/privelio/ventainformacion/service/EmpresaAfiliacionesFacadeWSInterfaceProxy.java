@@ -57,8 +57,10 @@ public class EmpresaAfiliacionesFacadeWSInterfaceProxy implements co.com.priveli
     try {
     	// The endpoint string is turned into a URL here, so it must be a well-formed absolute URL.
     	// The credentials go to the locator's port factory along with it.
-    	empresaAfiliacionesFacadeWSInterface = (new co.com.privelio.ventainformacion.service.EmpresaAfiliacionesFacadeWSImplServiceLocator())
-	          .getEmpresaAfiliacionesFacadeWSImplPort(new URL(_endpoint),username,password);
+    	// Without an endpoint the stub is built at the locator's default address.
+    	co.com.privelio.ventainformacion.service.EmpresaAfiliacionesFacadeWSImplServiceLocator locator = new co.com.privelio.ventainformacion.service.EmpresaAfiliacionesFacadeWSImplServiceLocator();
+    	empresaAfiliacionesFacadeWSInterface = locator
+	          .getEmpresaAfiliacionesFacadeWSImplPort(new URL(_endpoint != null ? _endpoint : locator.getEmpresaAfiliacionesFacadeWSImplPortAddress()),username,password);
 	     
       // If an endpoint is known, it is written onto the stub as the standard JAX-RPC address
       // property. Otherwise the stub's own address is copied back, so getEndpoint reports what is

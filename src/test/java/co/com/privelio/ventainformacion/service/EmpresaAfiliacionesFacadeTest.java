@@ -57,6 +57,13 @@ public class EmpresaAfiliacionesFacadeTest {
     }
 
     @org.junit.Test
+    public void proxyWithoutEndpointUsesTheDefaultAddress() {
+        EmpresaAfiliacionesFacadeWSInterfaceProxy porDefecto = new EmpresaAfiliacionesFacadeWSInterfaceProxy();
+        assertNotNull(porDefecto.getEndpoint());
+        assertThrows(java.rmi.RemoteException.class, () -> porDefecto.consultarNaturalezaJuridica());
+    }
+
+    @org.junit.Test
     public void cataloguesAndServiceTeams() throws Exception {
         assertEquals("F", empresas.consultarSectoresEconomicos()[1].getCodigo());
         assertEquals("Publica", empresas.consultarNaturalezaJuridica()[1].getDescripcion());

@@ -75,12 +75,12 @@ public class PreafiliacionConsumerService {
 				"http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-username-token-profile-1.0#PasswordText");
 		password.setValue(this.password);
 		// Add Time
-		Calendar c = Calendar.getInstance();
+		Calendar c = Calendar.getInstance(java.util.TimeZone.getTimeZone("UTC"));
 		c.setTime(new Date());
-		// printDateTime gives the lexical xsd:dateTime form, which may carry fractional seconds
-		// and a zone offset after the seconds.
+		// printDateTime gives the lexical xsd:dateTime form of this UTC time, which may carry
+		// fractional seconds and the zone after the seconds.
 		String timestamp = javax.xml.bind.DatatypeConverter.printDateTime(c);
-		// The first 19 characters are the date and the time to the second; anything after them is
+		// The first 19 characters are the UTC date and time to the second; anything after them is
 		// dropped and "Z" is appended.
 		timestamp = timestamp.substring(0, 19);
 		timestamp = timestamp + "Z";

@@ -84,4 +84,16 @@ public class PreafiliacionConsumerServiceTest {
         }
         assertEquals(before, standin.PreafiliacionFacadeStandIn.RECEIVED.size());
     }
+
+    @org.junit.Test
+    public void createdIsUtcWhateverTheLocalZone() throws Exception {
+        java.util.TimeZone local = java.util.TimeZone.getDefault();
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("America/Bogota"));
+        try {
+            assertTrue(new PreafiliacionConsumerService("USERNAME", "PASSWORD", "1", url).CrearPreafiliacion(sample()));
+        }
+        finally {
+            java.util.TimeZone.setDefault(local);
+        }
+    }
 }
