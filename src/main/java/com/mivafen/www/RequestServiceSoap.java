@@ -6,104 +6,104 @@ package com.mivafen.www;
  * the service.
  */
 public interface RequestServiceSoap extends java.rmi.Remote {
-    public String createRequest(String enterpriseNit, String enterpriseName) throws java.rmi.RemoteException;
-    public GetDelegadosByEnterpriseAdmonResponseGetDelegadosByEnterpriseAdmonResult getDelegadosByEnterpriseAdmon(String administratorEnterpriseNit, String administratorName, String administratorLastname) throws java.rmi.RemoteException;
-    public GetDelegadosByEnterpriseResponseGetDelegadosByEnterpriseResult getDelegadosByEnterprise(String userName, String enterpriseNit) throws java.rmi.RemoteException;
+    public String createRequest(String xmlRequest, String adminAprueba) throws java.rmi.RemoteException;
+    public GetDelegadosByEnterpriseAdmonResponseGetDelegadosByEnterpriseAdmonResult getDelegadosByEnterpriseAdmon(String document, String admin, String codAsesor) throws java.rmi.RemoteException;
+    public GetDelegadosByEnterpriseResponseGetDelegadosByEnterpriseResult getDelegadosByEnterprise(String document, String admin) throws java.rmi.RemoteException;
     /**
-     * Month and year travel as strings. Their format is not checked on this side.
+     * The four arguments travel as strings. Their format is not checked on this side.
      */
-    public String getPerfilesDelegadosPorEmpresa(String userName, String enterpriseNit, String month, String year) throws java.rmi.RemoteException;
-    public boolean getProfileInOtherEnterprise(String userName, String enterpriseNit, String otherEnterprise, String delegateUser, String profile) throws java.rmi.RemoteException;
-    public boolean isDelegate(String requestId, String userName) throws java.rmi.RemoteException;
-    public String createRequestAdministrator(CreateRequestAdministratorDsInfoRequest dsInfoRequest, String userName, String userLastName) throws java.rmi.RemoteException;
+    public String getPerfilesDelegadosPorEmpresa(String document, String documentEnterprise, String admin, String dstype) throws java.rmi.RemoteException;
+    public boolean getProfileInOtherEnterprise(String document, String documentEnterprise, String admin, String dstype, String profile) throws java.rmi.RemoteException;
+    public boolean isDelegate(String document, String admin) throws java.rmi.RemoteException;
+    public String createRequestAdministrator(CreateRequestAdministratorDsInfoRequest dsInfoRequest, String userid, String adminAprueba) throws java.rmi.RemoteException;
     /**
      * Returns nothing, so a RemoteException is the only sign of failure.
      */
-    public void writeAudit(String userName, String action, String detail, String enterpriseNit) throws java.rmi.RemoteException;
+    public void writeAudit(String id, String info, String user, String admin) throws java.rmi.RemoteException;
     /**
      * Takes the same fourteen string parameters, in the same order, as createDelegateUserNoEmail.
      * All of them are positional strings, so swapped arguments are not caught at compile time.
      */
-    public String createDelegateUser(String adminUserName, String enterpriseNit, String delegateEnterpriseName, String delegateName, String delegatePhone, String delegateFax, String delegateEmail, String delegateAddress, String cityName, String comuna, String comunaDescription, String delegateUserId, String adminName, String adminLastName) throws java.rmi.RemoteException;
+    public String createDelegateUser(String user, String name1, String name2, String lastname1, String lastname2, String mail, String phone, String municipio, String admin, String profile, String padre, String userupdate, String type, String code) throws java.rmi.RemoteException;
     /**
-     * The deactivation date is a plain string. Its format is left to the caller.
+     * Every argument is a plain string. Its format is left to the caller.
      */
-    public boolean deleteDelegateUser(String enterpriseAdminUserName, String enterpriseAdminLastName, String enterpriseDelegateUserName, String enterpriseNit, String deactivationdDate, String  deactivationArguments) throws java.rmi.RemoteException;
+    public boolean deleteDelegateUser(String user, String padre, String admin, String userupdate, String dsType, String  cdCode) throws java.rmi.RemoteException;
     /**
-     * stateId is an int here, while getRequests and getPagedRequests take the state as a string.
+     * state is an int here, while getRequests and getPagedRequests take estado as a string.
      */
-    public boolean updateRequestState(String requestId, int stateId, String userName, String observation) throws java.rmi.RemoteException;
-    public GetRequestByIdResponseGetRequestByIdResult getRequestById(String requestId, String userName) throws java.rmi.RemoteException;
-    public String getReturnUrlAuthentication(String user, String password, String profile, String enterpriseNit, String application, String url) throws java.rmi.RemoteException;
-    public boolean validateAssessor(String userId, String email) throws java.rmi.RemoteException;
-    public boolean validateEnterprise(String enterpriseNit, String allowNaturalPerson) throws java.rmi.RemoteException;
-    public boolean validateSupplier(String enterpriseNit) throws java.rmi.RemoteException;
-    public boolean validateCustomer(String enterpriseNit, String email) throws java.rmi.RemoteException;
-    public boolean validateAdministratorByEnterprise(String enterpriseNit, String adminUserName, String adminLastName) throws java.rmi.RemoteException;
+    public boolean updateRequestState(String solicitud, int state, String cdMotivoRechazo, String cdAdmin) throws java.rmi.RemoteException;
+    public GetRequestByIdResponseGetRequestByIdResult getRequestById(String id, String admin) throws java.rmi.RemoteException;
+    public String getReturnUrlAuthentication(String id, String token, String login, String codigoPais, String fechaUltLogin, String codigoCompania) throws java.rmi.RemoteException;
+    public boolean validateAssessor(String document, String admin) throws java.rmi.RemoteException;
+    public boolean validateEnterprise(String document, String admin) throws java.rmi.RemoteException;
+    public boolean validateSupplier(String document) throws java.rmi.RemoteException;
+    public boolean validateCustomer(String document, String admin) throws java.rmi.RemoteException;
+    public boolean validateAdministratorByEnterprise(String document, String admin, String type) throws java.rmi.RemoteException;
     public String getDepartamentsToXml() throws java.rmi.RemoteException;
     public GetDepartamentsResponseGetDepartamentsResult getDepartaments() throws java.rmi.RemoteException;
-    public String getMunicipiosByDepartamentToXml(String departamentCode) throws java.rmi.RemoteException;
-    public GetMunicipiosByDepartamentResponseGetMunicipiosByDepartamentResult getMunicipiosByDepartament(String departamentCode) throws java.rmi.RemoteException;
-    public String getEnterprisesByUserToXml(String userName, String userLastName) throws java.rmi.RemoteException;
+    public String getMunicipiosByDepartamentToXml(String departament) throws java.rmi.RemoteException;
+    public GetMunicipiosByDepartamentResponseGetMunicipiosByDepartamentResult getMunicipiosByDepartament(String departament) throws java.rmi.RemoteException;
+    public String getEnterprisesByUserToXml(String user, String administradora) throws java.rmi.RemoteException;
     /**
-     * fInicial and fFinal are strings. The caller must produce whatever date format the service
+     * feSolicitudIni and feSolicitudFin are strings. The caller must produce whatever date format the service
      * expects.
      */
-    public GetRequestsResponseGetRequestsResult getRequests(String userName, String userLastName, String requestType, String primaryEntityId, String stateId, String fInicial, String fFinal) throws java.rmi.RemoteException;
-    public GetRequestsReportResponseGetRequestsReportResult getRequestsReport(String userName, String userLastName, String requestType, String primaryEntityId, String stateId, String fInicial, String fFinal) throws java.rmi.RemoteException;
+    public GetRequestsResponseGetRequestsResult getRequests(String id, String estado, String feSolicitudIni, String feSolicitudFin, String tipoDni, String dni, String administradora) throws java.rmi.RemoteException;
+    public GetRequestsReportResponseGetRequestsReportResult getRequestsReport(String id, String estado, String feSolicitudIni, String feSolicitudFin, String tipoDni, String dni, String administradora) throws java.rmi.RemoteException;
     public GetStatesResponseGetStatesResult getStates() throws java.rmi.RemoteException;
     public GetAdministratorsResponseGetAdministratorsResult getAdministrators() throws java.rmi.RemoteException;
-    public GetEnterpriseByUserResponseGetEnterpriseByUserResult getEnterpriseByUser(String userName, String userLastName) throws java.rmi.RemoteException;
-    public GetReasonsForRejectionsResponseGetReasonsForRejectionsResult getReasonsForRejections(String requestType) throws java.rmi.RemoteException;
-    public boolean getSolicitudPending(String enterpriseNit, String enterpriseType, String solicitudType, String btnNombre, String extension, String delegadoID) throws java.rmi.RemoteException;
+    public GetEnterpriseByUserResponseGetEnterpriseByUserResult getEnterpriseByUser(String user, String admin) throws java.rmi.RemoteException;
+    public GetReasonsForRejectionsResponseGetReasonsForRejectionsResult getReasonsForRejections(String dniAdministradora) throws java.rmi.RemoteException;
+    public boolean getSolicitudPending(String dniEmpresa, String tipoDniEmpresa, String dniDelegado, String tipoDniDelegado, String admin, String cdTipoSolicitud) throws java.rmi.RemoteException;
     /**
-     * enterpriseId is an int, unlike the string NIT used by the other operations.
+     * nmEstado is an int, unlike the string codes used by the other operations.
      */
-    public GetSolicitudRepeatedResponseGetSolicitudRepeatedResult getSolicitudRepeated(String requestType, int enterpriseId) throws java.rmi.RemoteException;
-    public boolean updateMailUserSuracom(String administratorEnterpriseNit, String delegateEmail) throws java.rmi.RemoteException;
-    public boolean createUserSuracom(String userName, String email, String enterpriseNit, String adminUserName, String adminEmail, String enterpriseType) throws java.rmi.RemoteException;
-    public boolean updateIDP8(String administratorUserName, String administratorEmail) throws java.rmi.RemoteException;
-    public String getOptionsByProfileRedes(String profile) throws java.rmi.RemoteException;
-    public boolean getDeactivationDataDelegate(String administratorEnterpriseNit, String profile, String delegateEnterpriseNit, String delegateProfile) throws java.rmi.RemoteException;
-    public GetRequestsReportConObservResponseGetRequestsReportConObservResult getRequestsReportConObserv(String userName, String userLastName, String requestType, String primaryEntityId, String stateId, String fInicial, String fFinal) throws java.rmi.RemoteException;
-    public String getUrlGestorConsultas(String appName, String appToken, String userName, String idApp, String idRol, String idStudyCases, String dataAES) throws java.rmi.RemoteException;
-    public boolean getDelegadosByEnterpriseExists(String administratorUserName, String enterpriseNit) throws java.rmi.RemoteException;
-    public String createUserSeus(String userName, String email, String enterpriseNit, String adminUserName, String adminEmail, String enterpriseType, String applicationCode) throws java.rmi.RemoteException;
-    public String createDelegateUserNoEmail(String adminUserName, String enterpriseNit, String delegateEnterpriseName, String delegateName, String delegatePhone, String delegateFax, String delegateEmail, String delegateAddress, String cityName, String comuna, String comunaDescription, String delegateUserId, String adminName, String adminLastName) throws java.rmi.RemoteException;
-    public String sendEmail(String from, String to, String cc, String bcc, String subject, String body, String bodyType) throws java.rmi.RemoteException;
-    public String validateDateEnterpriseBegins(String enterpriseNit, String fFinal) throws java.rmi.RemoteException;
-    public boolean validateNitDistribuidor(String enterpriseNit) throws java.rmi.RemoteException;
-    public void actualizarNroGestion(String eventId, String solicitudId) throws java.rmi.RemoteException;
-    public boolean solicitudPendiente(String identificationType, String identificationNumber, String requestTypeId) throws java.rmi.RemoteException;
-    public String datosSolicitudPendiente(String identificationType, String identificationNumber, String requestType) throws java.rmi.RemoteException;
-    public String approveRequest(String requestId, String userName) throws java.rmi.RemoteException;
+    public GetSolicitudRepeatedResponseGetSolicitudRepeatedResult getSolicitudRepeated(String dniAdministradora, int nmEstado) throws java.rmi.RemoteException;
+    public boolean updateMailUserSuracom(String user, String mail) throws java.rmi.RemoteException;
+    public boolean createUserSuracom(String user, String nombre1, String nombre2, String apellido1, String apellido2, String mail) throws java.rmi.RemoteException;
+    public boolean updateIDP8(String solicitud, String idImagenP8) throws java.rmi.RemoteException;
+    public String getOptionsByProfileRedes(String profileToOptions) throws java.rmi.RemoteException;
+    public boolean getDeactivationDataDelegate(String user, String enterprise, String admin, String dstype) throws java.rmi.RemoteException;
+    public GetRequestsReportConObservResponseGetRequestsReportConObservResult getRequestsReportConObserv(String id, String estado, String feSolicitudIni, String feSolicitudFin, String tipoDni, String dni, String administradora) throws java.rmi.RemoteException;
+    public String getUrlGestorConsultas(String consulta, String exponerParametros, String tipoVisualizacion, String parametros, String clavesBusqueda, String exportar, String idConsumidor) throws java.rmi.RemoteException;
+    public boolean getDelegadosByEnterpriseExists(String document, String admin) throws java.rmi.RemoteException;
+    public String createUserSeus(String dni, String names, String lastName, String address, String mail, String phone, String context) throws java.rmi.RemoteException;
+    public String createDelegateUserNoEmail(String user, String name1, String name2, String lastname1, String lastname2, String mail, String phone, String municipio, String admin, String profile, String padre, String userupdate, String type, String code) throws java.rmi.RemoteException;
+    public String sendEmail(String mailType, String mail, String adminName, String names, String lastnames, String doc, String newPassword) throws java.rmi.RemoteException;
+    public String validateDateEnterpriseBegins(String document, String admin) throws java.rmi.RemoteException;
+    public boolean validateNitDistribuidor(String dni) throws java.rmi.RemoteException;
+    public void actualizarNroGestion(String cdSolicitud, String nroGestion) throws java.rmi.RemoteException;
+    public boolean solicitudPendiente(String tipoDoc, String documento, String admin) throws java.rmi.RemoteException;
+    public String datosSolicitudPendiente(String tipoDoc, String documento, String admin) throws java.rmi.RemoteException;
+    public String approveRequest(String id, String adminToApprove) throws java.rmi.RemoteException;
     /**
-     * maxRows and actualPage select one page. getTotalRequests takes the same filters without
-     * these two, so the pair gives the page count. For example, a total of 45 with maxRows 20
+     * index and cantidad select one page. getTotalRequests takes the same filters without
+     * these two, so the pair gives the page count. For example, a total of 45 with cantidad 20
      * gives 3 pages.
      */
-    public GetPagedRequestsResponseGetPagedRequestsResult getPagedRequests(String userName, String userLastName, String requestTypeCode, String stateCode, String enterpriseNit, String fInicial, String fFinal, int maxRows, int actualPage) throws java.rmi.RemoteException;
+    public GetPagedRequestsResponseGetPagedRequestsResult getPagedRequests(String id, String estado, String feSolicitudIni, String feSolicitudFin, String tipoDni, String dni, String administradora, int index, int cantidad) throws java.rmi.RemoteException;
     /**
      * The total arrives as a double. Convert it to a whole number before integer page arithmetic.
      */
-    public double getTotalRequests(String userName, String userLastName, String requestTypeCode, String stateCode, String enterpriseNit, String fInicial, String fFinal) throws java.rmi.RemoteException;
+    public double getTotalRequests(String id, String estado, String feSolicitudIni, String feSolicitudFin, String tipoDni, String dni, String administradora) throws java.rmi.RemoteException;
     /**
      * Same paging arguments as getPagedRequests. getTotalDelegates takes the same filters without
      * them.
      */
-    public GetPagedDelegatesResponseGetPagedDelegatesResult getPagedDelegates(String userName, String userLastName, String enterpriseNit, int maxRows, int actualPage) throws java.rmi.RemoteException;
-    public double getTotalDelegates(String userName, String userLastName, String enterpriseNit) throws java.rmi.RemoteException;
-    public boolean validateAfilEnterprise(String enterpriseNit, String columnNit) throws java.rmi.RemoteException;
-    public boolean getDelegadoByEnterprise(String administratorEnterpriseNit, String delegateEnterpriseNit, String delegateName, String delegateLastName, String profile) throws java.rmi.RemoteException;
-    public String getEnterprisesByUserByTypeToXml(String administratorUserName, String administratorLastName, String administratorProfile, String enterpriseTypeId) throws java.rmi.RemoteException;
-    public double getTotalUsers(String userName, String userLastName, String enterpriseNit) throws java.rmi.RemoteException;
-    public GetSupervisoresByAdminResponseGetSupervisoresByAdminResult getSupervisoresByAdmin(String administratorUserName, String administratorLastName, String enterpriseNit) throws java.rmi.RemoteException;
-    public boolean insertSupervisor(String administratorUserName, String administratorLastName, String administratorEnterpriseNit, String supervisorUserName, String supervisorProfile) throws java.rmi.RemoteException;
-    public boolean deleteSupervisor(String idSupervisorEmpresa) throws java.rmi.RemoteException;
-    public GetSupervisoresResponseGetSupervisoresResult getSupervisores(String administratorUserName, String administratorEnterpriseNit) throws java.rmi.RemoteException;
+    public GetPagedDelegatesResponseGetPagedDelegatesResult getPagedDelegates(String document, String admin, String codAsesor, int index, int cantidad) throws java.rmi.RemoteException;
+    public double getTotalDelegates(String document, String admin, String codAsesor) throws java.rmi.RemoteException;
+    public boolean validateAfilEnterprise(String document, String admin) throws java.rmi.RemoteException;
+    public boolean getDelegadoByEnterprise(String document, String admin, String code, String dniDelegado, String dstype) throws java.rmi.RemoteException;
+    public String getEnterprisesByUserByTypeToXml(String user, String administradora, String tokenMus, String tokenPubs) throws java.rmi.RemoteException;
+    public double getTotalUsers(String document, String admin, String codAsesor) throws java.rmi.RemoteException;
+    public GetSupervisoresByAdminResponseGetSupervisoresByAdminResult getSupervisoresByAdmin(String user, String admin, String type) throws java.rmi.RemoteException;
+    public boolean insertSupervisor(String document, String admin, String type, String profile, String userupdate) throws java.rmi.RemoteException;
+    public boolean deleteSupervisor(String idsupervisor) throws java.rmi.RemoteException;
+    public GetSupervisoresResponseGetSupervisoresResult getSupervisores(String admin, String type) throws java.rmi.RemoteException;
     public com.mivafen.www.CarData getAssistantPivotData() throws java.rmi.RemoteException;
-    public com.mivafen.www.UserData getAssistantPlatesByUser(String userId, String enterpriseNit) throws java.rmi.RemoteException;
-    public com.mivafen.www.UserData getAssistantIndicatorsByPlate(String userId, String enterpriseNit, String plateId, String dateActual) throws java.rmi.RemoteException;
-    public GetDepartamentsByCountryResponseGetDepartamentsByCountryResult getDepartamentsByCountry(String countryCode) throws java.rmi.RemoteException;
-    public GetMunicipiosByDepartamentByCountryResponseGetMunicipiosByDepartamentByCountryResult getMunicipiosByDepartamentByCountry(String countryCode, String departamentCode) throws java.rmi.RemoteException;
+    public com.mivafen.www.UserData getAssistantPlatesByUser(String dni, String period) throws java.rmi.RemoteException;
+    public com.mivafen.www.UserData getAssistantIndicatorsByPlate(String dni, String period, String plateId, String plate) throws java.rmi.RemoteException;
+    public GetDepartamentsByCountryResponseGetDepartamentsByCountryResult getDepartamentsByCountry(String codPais) throws java.rmi.RemoteException;
+    public GetMunicipiosByDepartamentByCountryResponseGetMunicipiosByDepartamentByCountryResult getMunicipiosByDepartamentByCountry(String departament, String country) throws java.rmi.RemoteException;
 }
