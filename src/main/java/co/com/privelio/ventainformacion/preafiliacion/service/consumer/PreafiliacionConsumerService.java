@@ -79,7 +79,7 @@ public class PreafiliacionConsumerService {
 		c.setTime(new Date());
 		// printDateTime gives the lexical xsd:dateTime form of this UTC time, which may carry
 		// fractional seconds and the zone after the seconds.
-		String timestamp = javax.xml.bind.DatatypeConverter.printDateTime(c);
+		String timestamp = DatatypeConverter.printDateTime(c);
 		// The first 19 characters are the UTC date and time to the second; anything after them is
 		// dropped and "Z" is appended.
 		timestamp = timestamp.substring(0, 19);
@@ -125,12 +125,12 @@ public class PreafiliacionConsumerService {
 
 		PreAfiliacionDTO dto = new PreAfiliacionDTO();
 
-		ControlCentroTrabajoDTO ct = new ControlCentroTrabajoDTO("123", null, null, "1061", "", "asd", "asfsd", "adsf",
+		ControlCentroTrabajoDTO centroTrabajo = new ControlCentroTrabajoDTO("123", null, null, "1061", "", "asd", "asfsd", "adsf",
 				"asdasd", "", "asda", "sdfdsf", 1, 3, "dsf", "S", "", "N");
 
-		ControlCentroTrabajoDTO[] cts = { ct };
+		ControlCentroTrabajoDTO[] centrosTrabajo = { centroTrabajo };
 
-		dto.setCentrosTrabajo(cts);
+		dto.setCentrosTrabajo(centrosTrabajo);
 
 		ControlEmpresaAfiliacionDTO controlEmpresaAfiliacionDTO = new ControlEmpresaAfiliacionDTO("", "", "", "2", 638,
 				"3", "D", "", "", "12", "", "", "", "234", "sdf", "", "", "", "", "", "sdfsd", "sdf", "fsdfsdf",
@@ -153,16 +153,16 @@ public class PreafiliacionConsumerService {
 				"", 0, "", null, null, "", "", "", "", "sdfsdaf", "asdasd", "", "", "", "");
 
 		// The array holds seven references to the same PersonaDTO object.
-		PersonaDTO[] as = { personaDTO, personaDTO, personaDTO, personaDTO, personaDTO, personaDTO, personaDTO };
+		PersonaDTO[] personas = { personaDTO, personaDTO, personaDTO, personaDTO, personaDTO, personaDTO, personaDTO };
 
-		dto.setPersonas(as);
+		dto.setPersonas(personas);
 
-		TrabajadorDTO ta = new TrabajadorDTO("", "", "", "", "", "", "sdfsf", "sdfsdf", "adsfdf", "dfasdf", "sdfds",
+		TrabajadorDTO trabajador = new TrabajadorDTO("", "", "", "", "", "", "sdfsf", "sdfsdf", "adsfdf", "dfasdf", "sdfds",
 				"asdfsd", null, 100l, "dfsdf", "");
 
-		TrabajadorDTO[] asds = { ta };
+		TrabajadorDTO[] trabajadores = { trabajador };
 
-		dto.setTrabajadores(asds);
+		dto.setTrabajadores(trabajadores);
 
 		// Failures are only printed, and main still returns normally.
 		try {
