@@ -3,17 +3,19 @@ package standin;
 /**
  * Stand-in for the request service (RequestServiceSoap): requests, delegates, supervisors and
  * users in memory beside seeded enterprises, administrators, geography, states and rejection
- * reasons. A DataSet result holds a Table element per row in _any, a child per column.
+ * reasons. A DataSet result holds a Table element per row in _any, a child per column. admin and
+ * administradora name an administrator (a user who administers enterprises); document is an
+ * enterprise's nit unless its name says otherwise. An argument no rule needs is accepted and unused.
  */
 public class RequestServiceStandIn implements com.mivafen.www.RequestServiceSoap {
-    private static final String REP = "id,nit,type,state,enterprise,user,date", REQ = REP + ",observation,gestion", DEL = "user,nit,profile,active,name,email,deactivated,reason",
-        SUP = "id,admin,nit,user,profile", ENT = "nit,role,email,kind,name,start,affiliated", DEP = "code,country,name", MUN = "code,departament,name";
-    private static final java.util.List<String[]> REQS = table("1|800100|2|1|Andinos SA|jperez|2024-01-15||", "2|900200|1|2|Sur SAS|jperez|2024-02-20|ok|G-7"),
-        DELS = table("agomez|800100|DELEGADO|1|Ana Gomez|ana@andinos.co||", "cruiz|900200|CONSULTA|1|Carlos Ruiz|cr@sur.co||"), SUPS = table("1|jperez|800100|agomez|SUPERVISOR"),
-        USERS = table("jperez|800100|jp@andinos.co|SURACOM"), ADMS = table("jperez|800100|Perez|jp@andinos.co|ADMIN", "jperez|900200|Perez|jp@andinos.co|ADMIN", "mrios|7123|Rios|mr@mail.co|ASESOR"),
+    private static final String REP = "id,nit,tipoDni,type,state,name,admin,date", REQ = REP + ",observation,gestion,idImagenP8", DEL = "user,nit,profile,active,name,email,deactivated,deactivatedBy",
+        SUP = "id,admin,type,user,profile", ENT = "nit,role,email,kind,name,start,affiliated", DEP = "code,country,name", MUN = "code,departament,name";
+    private static final java.util.List<String[]> REQS = table("1|800100|NIT|2|1|Andinos SA|jperez|2024-01-15|||", "2|900200|NIT|1|2|Sur SAS|jperez|2024-02-20|ok|G-7|"),
+        DELS = table("agomez|800100|DELEGADO|1|Ana Gomez|ana@andinos.co||", "cruiz|900200|CONSULTA|1|Carlos Ruiz|cr@sur.co||"), SUPS = table("1|jperez|1|agomez|SUPERVISOR"),
+        USERS = table("jperez|Juan Perez|jp@andinos.co|SURACOM"), ADMS = table("jperez|800100|Perez|jp@andinos.co|ADMIN", "jperez|900200|Perez|jp@andinos.co|ADMIN", "mrios|7123|Rios|mr@mail.co|ASESOR"),
         ENTS = table("800100|CLIENTE|info@andinos.co|J|Andinos SA|2015-03-01|S", "900200|PROVEEDOR|info@sur.co|J|Sur SAS|2019-07-15|N", "7123|DISTRIBUIDOR|lm@mail.co|N|Luis Mora|2020-01-10|S"),
         DEPS = table("05|CO|Antioquia", "11|CO|Bogota", "17|EC|Pichincha"), MUNS = table("05001|05|Medellin", "05088|05|Bello", "11001|11|Bogota", "17001|17|Quito"),
-        STATES = table("1|Pendiente", "2|Aprobada", "3|Rechazada"), REASONS = table("1|1|Documentos incompletos", "2|2|NIT no coincide"),
+        STATES = table("1|Pendiente", "2|Aprobada", "3|Rechazada"), REASONS = table("1|jperez|Documentos incompletos", "2|mrios|NIT no coincide"),
         CARS = table("agomez|800100|ABC123|Chevrolet|Spark|velocidad=62;consumo=9.5", "agomez|800100|XYZ987|Renault|Logan|velocidad=48"), OPTIONS = table("ADMIN|solicitudes,delegados", "DELEGADO|solicitudes");
     private static int seq = 100;
 
@@ -96,240 +98,252 @@ public class RequestServiceStandIn implements com.mivafen.www.RequestServiceSoap
         return rows.subList(from, Math.min(rows.size(), from + Math.max(0, max)));
     }
 
-    private static java.util.List<String[]> enterprises(String u, String l, String p, String kind) throws java.rmi.RemoteException {
-        one(ADMS, u, null, l, null, p);
+    /** The text of the first element of that name in the XML; null if none. */
+    private static String field(String xml, String name) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("<" + name + ">([^<]*)</" + name + ">").matcher(xml == null ? "" : xml);
+        return m.find() ? m.group(1) : null;
+    }
+
+    /** The parts that are not blank, joined by spaces. */
+    private static String name(String... parts) {
+        String s = "";
+        for (String p : parts) s += blank(p) ? "" : " " + p.trim();
+        return s.trim();
+    }
+
+    private static java.util.List<String[]> enterprises(String user) throws java.rmi.RemoteException {
+        one(ADMS, user);
         java.util.List<String[]> r = new java.util.ArrayList<>();
-        for (String[] a : find(ADMS, u, null, l, null, p)) r.addAll(find(ENTS, a[1], null, null, kind));
+        for (String[] a : find(ADMS, user)) r.addAll(find(ENTS, a[1]));
         return r;
     }
 
-    /** Requests of the enterprises the user administers, by type, nit, state and date range. */
-    private static java.util.List<String[]> requests(String u, String l, String type, String nit, String state, String from, String to) throws java.rmi.RemoteException {
-        one(ADMS, u, null, l);
+    /** Requests by id, state, date range, enterprise document and its type, and administrator (a known one). */
+    private static java.util.List<String[]> requests(String id, String state, String from, String to, String tipoDni, String dni, String admin) throws java.rmi.RemoteException {
         java.util.List<String[]> r = new java.util.ArrayList<>();
-        for (String[] q : find(REQS, null, nit, type, state))
-            if (row(ADMS, u, q[1]) != null && (blank(from) || q[6].compareTo(from) >= 0) && (blank(to) || q[6].compareTo(to) <= 0)) r.add(q);
+        for (String[] q : find(REQS, id, dni, tipoDni, null, state, null, blank(admin) ? null : one(ADMS, admin)[0]))
+            if ((blank(from) || q[7].compareTo(from) >= 0) && (blank(to) || q[7].compareTo(to) <= 0)) r.add(q);
         return r;
     }
 
-    private static java.util.List<String[]> pending(String nit, String type) { return find(REQS, null, blank(nit) ? "-" : nit, type, "1"); }
+    private static java.util.List<String[]> pending(String dni, String tipoDni, String type, String admin) { return find(REQS, null, blank(dni) ? "-" : dni, tipoDni, type, "1", null, admin); }
 
-    private static java.util.List<String[]> delegates(String u, String l, String nit) throws java.rmi.RemoteException {
-        one(ADMS, u, nit, l);
+    private static java.util.List<String[]> delegates(String admin, String nit) throws java.rmi.RemoteException {
+        one(ADMS, admin, nit);
         return find(DELS, null, nit, null, "1");
     }
 
-    private static String request(String nit, String name, String type, String u) throws java.rmi.RemoteException {
-        if (blank(nit) || blank(name) || u == null) throw fault("The enterprise nit, its name and the user are required");
-        REQS.add(new String[] {"" + ++seq, nit, type, "1", name, u, new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()), "", ""});
+    private static String request(String nit, String tipoDni, String name, String type, String admin) throws java.rmi.RemoteException {
+        if (blank(nit) || blank(tipoDni) || blank(name) || admin == null) throw fault("The enterprise document, its type, its name and the approving administrator are required");
+        REQS.add(new String[] {"" + ++seq, nit, tipoDni, type, "1", name, admin, new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()), "", "", ""});
         return "" + seq;
     }
 
-    private static String delegate(String admin, String nit, String name, String e, String id, boolean check) throws java.rmi.RemoteException {
-        one(ADMS, admin, nit);
-        if (blank(id) || blank(name) || row(DELS, id, nit, null, "1") != null) throw fault("A new delegate id and a name are required");
-        DELS.add(new String[] {id, nit, "DELEGADO", "1", name, check ? mail(e) : e, "", ""});
-        return id;
+    /** A new active delegate of the enterprise padre, which admin administers. */
+    private static String delegate(String user, String name, String e, String admin, String profile, String padre, boolean check) throws java.rmi.RemoteException {
+        one(ADMS, admin, padre);
+        if (blank(user) || blank(name) || row(DELS, user, padre, null, "1") != null) throw fault("A new delegate id and a name are required");
+        DELS.add(new String[] {user, padre, profile, "1", name, check ? mail(e) : e, "", ""});
+        return user;
     }
 
-    private static boolean user(String u, String e, String nit, String admin, String adminMail, String app) throws java.rmi.RemoteException {
-        one(ADMS, admin, nit, null, adminMail);
-        return row(USERS, required(u), nit, null, required(app)) == null && USERS.add(new String[] {u, nit, mail(e), app});
+    private static boolean user(String u, String name, String e, String app) throws java.rmi.RemoteException {
+        return row(USERS, required(u), null, null, required(app)) == null && USERS.add(new String[] {u, name, mail(e), app});
     }
 
-    public String createRequest(String nit, String name) throws java.rmi.RemoteException { return request(nit, name, "2", ""); }
+    /** The request is read from the same Table columns that getRequestById answers with (nit, tipoDni, name). */
+    public String createRequest(String xmlRequest, String adminAprueba) throws java.rmi.RemoteException { return request(field(xmlRequest, "nit"), field(xmlRequest, "tipoDni"), field(xmlRequest, "name"), "2", adminAprueba); }
 
-    public String createRequestAdministrator(com.mivafen.www.CreateRequestAdministratorDsInfoRequest ds, String u, String l) throws java.rmi.RemoteException { return request(cell(ds, "nit"), cell(ds, "name"), "1", u); }
+    public String createRequestAdministrator(com.mivafen.www.CreateRequestAdministratorDsInfoRequest dsInfoRequest, String userid, String adminAprueba) throws java.rmi.RemoteException { return request(cell(dsInfoRequest, "nit"), cell(dsInfoRequest, "tipoDni"), cell(dsInfoRequest, "name"), "1", adminAprueba); }
 
-    public String approveRequest(String id, String u) throws java.rmi.RemoteException {
-        String[] q = one(REQS, id, null, null, "1");
-        q[5] = blank(u) ? q[5] : u;
-        return one(STATES, q[3] = "2")[1];
+    public String approveRequest(String id, String adminToApprove) throws java.rmi.RemoteException {
+        String[] q = one(REQS, id, null, null, null, "1");
+        q[6] = blank(adminToApprove) ? q[6] : adminToApprove;
+        return one(STATES, q[4] = "2")[1];
     }
 
-    public boolean updateRequestState(String id, int state, String u, String observation) throws java.rmi.RemoteException {
-        String[] q = one(REQS, id);
-        q[3] = one(STATES, "" + state)[0];
-        q[5] = u;
-        q[7] = observation;
+    public boolean updateRequestState(String solicitud, int state, String cdMotivoRechazo, String cdAdmin) throws java.rmi.RemoteException {
+        String[] q = one(REQS, solicitud);
+        String observation = blank(cdMotivoRechazo) ? "" : one(REASONS, cdMotivoRechazo)[2];
+        q[4] = one(STATES, "" + state)[0];
+        q[6] = blank(cdAdmin) ? q[6] : cdAdmin;
+        q[8] = observation;
         return true;
     }
 
-    public com.mivafen.www.GetRequestByIdResponseGetRequestByIdResult getRequestById(String id, String u) throws java.rmi.RemoteException { return dataSet(REQ, java.util.Collections.singletonList(one(REQS, id))); }
+    public com.mivafen.www.GetRequestByIdResponseGetRequestByIdResult getRequestById(String id, String admin) throws java.rmi.RemoteException { return dataSet(REQ, java.util.Collections.singletonList(one(REQS, id, null, null, null, null, null, blank(admin) ? null : admin))); }
 
-    public com.mivafen.www.GetRequestsResponseGetRequestsResult getRequests(String u, String l, String type, String nit, String state, String from, String to) throws java.rmi.RemoteException { return dataSet(REP, requests(u, l, type, nit, state, from, to)); }
+    public com.mivafen.www.GetRequestsResponseGetRequestsResult getRequests(String id, String estado, String feSolicitudIni, String feSolicitudFin, String tipoDni, String dni, String administradora) throws java.rmi.RemoteException { return dataSet(REP, requests(id, estado, feSolicitudIni, feSolicitudFin, tipoDni, dni, administradora)); }
 
-    public com.mivafen.www.GetRequestsReportResponseGetRequestsReportResult getRequestsReport(String u, String l, String type, String nit, String state, String from, String to) throws java.rmi.RemoteException { return dataSet(REP, requests(u, l, type, nit, state, from, to)); }
+    public com.mivafen.www.GetRequestsReportResponseGetRequestsReportResult getRequestsReport(String id, String estado, String feSolicitudIni, String feSolicitudFin, String tipoDni, String dni, String administradora) throws java.rmi.RemoteException { return dataSet(REP, requests(id, estado, feSolicitudIni, feSolicitudFin, tipoDni, dni, administradora)); }
 
-    public com.mivafen.www.GetRequestsReportConObservResponseGetRequestsReportConObservResult getRequestsReportConObserv(String u, String l, String type, String nit, String state, String from, String to) throws java.rmi.RemoteException { return dataSet(REQ, requests(u, l, type, nit, state, from, to)); }
+    public com.mivafen.www.GetRequestsReportConObservResponseGetRequestsReportConObservResult getRequestsReportConObserv(String id, String estado, String feSolicitudIni, String feSolicitudFin, String tipoDni, String dni, String administradora) throws java.rmi.RemoteException { return dataSet(REQ, requests(id, estado, feSolicitudIni, feSolicitudFin, tipoDni, dni, administradora)); }
 
-    public com.mivafen.www.GetPagedRequestsResponseGetPagedRequestsResult getPagedRequests(String u, String l, String type, String state, String nit, String from, String to, int max, int page) throws java.rmi.RemoteException { return dataSet(REQ, page(requests(u, l, type, nit, state, from, to), max, page)); }
+    public com.mivafen.www.GetPagedRequestsResponseGetPagedRequestsResult getPagedRequests(String id, String estado, String feSolicitudIni, String feSolicitudFin, String tipoDni, String dni, String administradora, int index, int cantidad) throws java.rmi.RemoteException { return dataSet(REQ, page(requests(id, estado, feSolicitudIni, feSolicitudFin, tipoDni, dni, administradora), cantidad, index)); }
 
-    public double getTotalRequests(String u, String l, String type, String state, String nit, String from, String to) throws java.rmi.RemoteException { return requests(u, l, type, nit, state, from, to).size(); }
+    public double getTotalRequests(String id, String estado, String feSolicitudIni, String feSolicitudFin, String tipoDni, String dni, String administradora) throws java.rmi.RemoteException { return requests(id, estado, feSolicitudIni, feSolicitudFin, tipoDni, dni, administradora).size(); }
 
     public com.mivafen.www.GetStatesResponseGetStatesResult getStates() { return dataSet("id,name", STATES); }
 
-    public com.mivafen.www.GetReasonsForRejectionsResponseGetReasonsForRejectionsResult getReasonsForRejections(String type) { return dataSet("id,type,reason", find(REASONS, null, type)); }
+    public com.mivafen.www.GetReasonsForRejectionsResponseGetReasonsForRejectionsResult getReasonsForRejections(String dniAdministradora) { return dataSet("id,admin,reason", find(REASONS, null, dniAdministradora)); }
 
-    public boolean getSolicitudPending(String nit, String kind, String type, String button, String extension, String delegate) { return !pending(nit, type).isEmpty(); }
+    public boolean getSolicitudPending(String dniEmpresa, String tipoDniEmpresa, String dniDelegado, String tipoDniDelegado, String admin, String cdTipoSolicitud) { return !pending(dniEmpresa, tipoDniEmpresa, cdTipoSolicitud, admin).isEmpty(); }
 
-    public com.mivafen.www.GetSolicitudRepeatedResponseGetSolicitudRepeatedResult getSolicitudRepeated(String type, int nit) { return dataSet(REQ, pending("" + nit, type)); }
+    public com.mivafen.www.GetSolicitudRepeatedResponseGetSolicitudRepeatedResult getSolicitudRepeated(String dniAdministradora, int nmEstado) { return dataSet(REQ, find(REQS, null, null, null, null, "" + nmEstado, null, dniAdministradora)); }
 
-    public boolean solicitudPendiente(String idType, String nit, String type) { return !pending(nit, type).isEmpty(); }
+    public boolean solicitudPendiente(String tipoDoc, String documento, String admin) { return !pending(documento, tipoDoc, null, admin).isEmpty(); }
 
-    public String datosSolicitudPendiente(String idType, String nit, String type) { return xml(REQ, pending(nit, type)); }
+    public String datosSolicitudPendiente(String tipoDoc, String documento, String admin) { return xml(REQ, pending(documento, tipoDoc, null, admin)); }
 
-    public void actualizarNroGestion(String event, String id) throws java.rmi.RemoteException { one(REQS, id)[8] = required(event); }
+    public void actualizarNroGestion(String cdSolicitud, String nroGestion) throws java.rmi.RemoteException { one(REQS, cdSolicitud)[9] = required(nroGestion); }
 
-    public String validateDateEnterpriseBegins(String nit, String to) throws java.rmi.RemoteException {
-        String start = one(ENTS, nit)[5];
-        return blank(to) || to.compareTo(start) < 0 ? start : "OK";
-    }
+    public String validateDateEnterpriseBegins(String document, String admin) throws java.rmi.RemoteException { return one(ENTS, document)[5]; }
 
-    public String createDelegateUser(String admin, String nit, String enterprise, String name, String phone, String fax, String e, String address, String city, String comuna, String comunaName, String id, String adminName, String adminLast) throws java.rmi.RemoteException { return delegate(admin, nit, name, e, id, true); }
+    public String createDelegateUser(String user, String name1, String name2, String lastname1, String lastname2, String mail, String phone, String municipio, String admin, String profile, String padre, String userupdate, String type, String code) throws java.rmi.RemoteException { return delegate(user, name(name1, name2, lastname1, lastname2), mail, admin, profile, padre, true); }
 
-    public String createDelegateUserNoEmail(String admin, String nit, String enterprise, String name, String phone, String fax, String e, String address, String city, String comuna, String comunaName, String id, String adminName, String adminLast) throws java.rmi.RemoteException { return delegate(admin, nit, name, e, id, false); }
+    public String createDelegateUserNoEmail(String user, String name1, String name2, String lastname1, String lastname2, String mail, String phone, String municipio, String admin, String profile, String padre, String userupdate, String type, String code) throws java.rmi.RemoteException { return delegate(user, name(name1, name2, lastname1, lastname2), mail, admin, profile, padre, false); }
 
-    public boolean deleteDelegateUser(String admin, String adminLast, String id, String nit, String date, String reason) throws java.rmi.RemoteException {
-        one(ADMS, admin, nit, adminLast);
-        String[] d = row(DELS, id, nit, null, "1");
+    public boolean deleteDelegateUser(String user, String padre, String admin, String userupdate, String dsType, String cdCode) throws java.rmi.RemoteException {
+        one(ADMS, admin, padre);
+        String[] d = row(DELS, user, padre, null, "1");
         if (d != null) {
             d[3] = "0";
-            d[6] = date;
-            d[7] = reason;
+            d[6] = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+            d[7] = userupdate;
         }
         return d != null;
     }
 
-    public com.mivafen.www.GetDelegadosByEnterpriseResponseGetDelegadosByEnterpriseResult getDelegadosByEnterprise(String u, String nit) throws java.rmi.RemoteException { return dataSet(DEL, delegates(u, null, nit)); }
+    public com.mivafen.www.GetDelegadosByEnterpriseResponseGetDelegadosByEnterpriseResult getDelegadosByEnterprise(String document, String admin) throws java.rmi.RemoteException { return dataSet(DEL, delegates(admin, document)); }
 
-    public com.mivafen.www.GetDelegadosByEnterpriseAdmonResponseGetDelegadosByEnterpriseAdmonResult getDelegadosByEnterpriseAdmon(String nit, String u, String l) throws java.rmi.RemoteException { return dataSet(DEL, find(DELS, null, one(ADMS, u, nit, l)[1])); }
+    public com.mivafen.www.GetDelegadosByEnterpriseAdmonResponseGetDelegadosByEnterpriseAdmonResult getDelegadosByEnterpriseAdmon(String document, String admin, String codAsesor) throws java.rmi.RemoteException { return dataSet(DEL, find(DELS, null, one(ADMS, admin, document)[1])); }
 
-    public boolean getDelegadosByEnterpriseExists(String u, String nit) throws java.rmi.RemoteException { return !delegates(u, null, nit).isEmpty(); }
+    public boolean getDelegadosByEnterpriseExists(String document, String admin) throws java.rmi.RemoteException { return !delegates(admin, document).isEmpty(); }
 
-    public boolean getDelegadoByEnterprise(String adminNit, String nit, String name, String last, String p) throws java.rmi.RemoteException {
-        one(ADMS, null, adminNit);
-        for (String[] d : find(DELS, null, nit, p, "1")) if (d[4].equals(name + " " + last)) return true;
+    public boolean getDelegadoByEnterprise(String document, String admin, String code, String dniDelegado, String dstype) throws java.rmi.RemoteException { return one(ADMS, admin, document) != null && row(DELS, dniDelegado, document, null, "1") != null; }
+
+    public com.mivafen.www.GetPagedDelegatesResponseGetPagedDelegatesResult getPagedDelegates(String document, String admin, String codAsesor, int index, int cantidad) throws java.rmi.RemoteException { return dataSet(DEL, page(delegates(admin, document), cantidad, index)); }
+
+    public double getTotalDelegates(String document, String admin, String codAsesor) throws java.rmi.RemoteException { return delegates(admin, document).size(); }
+
+    /** Every delegate the enterprise has had, active or not. */
+    public double getTotalUsers(String document, String admin, String codAsesor) throws java.rmi.RemoteException { return find(DELS, null, one(ADMS, admin, document)[1]).size(); }
+
+    /** Whether document is an active delegate of an enterprise that admin administers. */
+    public boolean isDelegate(String document, String admin) {
+        if (!blank(document)) for (String[] d : find(DELS, document, null, null, "1")) if (row(ADMS, admin, d[1]) != null) return true;
         return false;
     }
 
-    public com.mivafen.www.GetPagedDelegatesResponseGetPagedDelegatesResult getPagedDelegates(String u, String l, String nit, int max, int page) throws java.rmi.RemoteException { return dataSet(DEL, page(delegates(u, l, nit), max, page)); }
-
-    public double getTotalDelegates(String u, String l, String nit) throws java.rmi.RemoteException { return delegates(u, l, nit).size(); }
-
-    public double getTotalUsers(String u, String l, String nit) throws java.rmi.RemoteException { return find(USERS, null, one(ADMS, u, nit, l)[1]).size(); }
-
-    public boolean isDelegate(String id, String u) {
-        String[] q = row(REQS, id);
-        return q != null && row(DELS, u, q[1], null, "1") != null;
-    }
-
-    public String getPerfilesDelegadosPorEmpresa(String u, String nit, String month, String year) throws java.rmi.RemoteException {
+    /** How many active delegates of the enterprise hold each profile; only document's when it is given. */
+    public String getPerfilesDelegadosPorEmpresa(String document, String documentEnterprise, String admin, String dstype) throws java.rmi.RemoteException {
         java.util.Map<String, Integer> m = new java.util.TreeMap<>();
-        for (String[] d : delegates(u, null, nit)) m.put(d[2], m.containsKey(d[2]) ? m.get(d[2]) + 1 : 1);
-        return year + "-" + month + " " + m;
+        for (String[] d : delegates(admin, documentEnterprise)) if (blank(document) || document.equals(d[0])) m.put(d[2], m.containsKey(d[2]) ? m.get(d[2]) + 1 : 1);
+        return m.toString();
     }
 
-    public boolean getProfileInOtherEnterprise(String u, String nit, String other, String id, String p) throws java.rmi.RemoteException { return one(ADMS, u, nit) != null && row(DELS, id, other, p, "1") != null; }
-
-    public boolean getDeactivationDataDelegate(String adminNit, String p, String nit, String delegateProfile) throws java.rmi.RemoteException { return one(ADMS, null, adminNit, null, null, p) != null && row(DELS, null, nit, delegateProfile, "0") != null; }
-
-    public boolean validateAssessor(String u, String e) { return row(ADMS, u, null, null, e, "ASESOR") != null; }
-
-    public boolean validateEnterprise(String nit, String allowNatural) {
-        String[] e = row(ENTS, nit);
-        return e != null && ("J".equals(e[3]) || "S".equalsIgnoreCase(allowNatural) || Boolean.parseBoolean(allowNatural));
-    }
-
-    public boolean validateSupplier(String nit) { return row(ENTS, nit, "PROVEEDOR") != null; }
-
-    public boolean validateCustomer(String nit, String e) { return row(ENTS, nit, "CLIENTE", e) != null; }
-
-    public boolean validateNitDistribuidor(String nit) { return row(ENTS, nit, "DISTRIBUIDOR") != null; }
-
-    public boolean validateAdministratorByEnterprise(String nit, String u, String l) { return row(ADMS, u, nit, l) != null; }
-
-    public boolean validateAfilEnterprise(String nit, String column) throws java.rmi.RemoteException {
-        int c = java.util.Arrays.asList(ENT.split(",")).indexOf(column);
-        if (c < 0) throw fault("Unknown column " + column);
-        for (String[] e : ENTS) if (e[c].equals(nit) && "S".equals(e[6])) return true;
+    public boolean getProfileInOtherEnterprise(String document, String documentEnterprise, String admin, String dstype, String profile) throws java.rmi.RemoteException {
+        one(ADMS, admin, documentEnterprise);
+        for (String[] d : find(DELS, required(document), null, profile, "1")) if (!d[1].equals(documentEnterprise)) return true;
         return false;
     }
 
-    public com.mivafen.www.GetEnterpriseByUserResponseGetEnterpriseByUserResult getEnterpriseByUser(String u, String l) throws java.rmi.RemoteException { return dataSet(ENT, enterprises(u, l, null, null)); }
+    public boolean getDeactivationDataDelegate(String user, String enterprise, String admin, String dstype) throws java.rmi.RemoteException { return one(ADMS, admin, enterprise) != null && row(DELS, user, enterprise, null, "0") != null; }
 
-    public String getEnterprisesByUserToXml(String u, String l) throws java.rmi.RemoteException { return xml(ENT, enterprises(u, l, null, null)); }
+    public boolean validateAssessor(String document, String admin) { return row(ADMS, document, null, null, null, "ASESOR") != null; }
 
-    public String getEnterprisesByUserByTypeToXml(String u, String l, String p, String kind) throws java.rmi.RemoteException { return xml(ENT, enterprises(u, l, p, kind)); }
+    public boolean validateEnterprise(String document, String admin) { return row(ENTS, document, null, null, "J") != null; }
+
+    public boolean validateSupplier(String document) { return row(ENTS, document, "PROVEEDOR") != null; }
+
+    public boolean validateCustomer(String document, String admin) { return row(ENTS, document, "CLIENTE") != null; }
+
+    public boolean validateNitDistribuidor(String dni) { return row(ENTS, dni, "DISTRIBUIDOR") != null; }
+
+    public boolean validateAdministratorByEnterprise(String document, String admin, String type) { return row(ADMS, admin, document) != null; }
+
+    public boolean validateAfilEnterprise(String document, String admin) { return row(ENTS, document, null, null, null, null, null, "S") != null; }
+
+    public com.mivafen.www.GetEnterpriseByUserResponseGetEnterpriseByUserResult getEnterpriseByUser(String user, String admin) throws java.rmi.RemoteException { return dataSet(ENT, enterprises(user)); }
+
+    public String getEnterprisesByUserToXml(String user, String administradora) throws java.rmi.RemoteException { return xml(ENT, enterprises(user)); }
+
+    public String getEnterprisesByUserByTypeToXml(String user, String administradora, String tokenMus, String tokenPubs) throws java.rmi.RemoteException { return xml(ENT, enterprises(user)); }
 
     public com.mivafen.www.GetAdministratorsResponseGetAdministratorsResult getAdministrators() { return dataSet("user,nit,lastName,email,profile", ADMS); }
 
-    public boolean insertSupervisor(String u, String l, String nit, String id, String p) throws java.rmi.RemoteException {
-        one(ADMS, u, nit, l);
-        one(DELS, id, nit, null, "1");
-        return row(SUPS, null, null, nit, id) == null && SUPS.add(new String[] {"" + ++seq, u, nit, id, blank(p) ? "SUPERVISOR" : p});
+    /** document becomes a supervisor of that type for admin; it must be an active delegate of one of admin's enterprises. */
+    public boolean insertSupervisor(String document, String admin, String type, String profile, String userupdate) throws java.rmi.RemoteException {
+        if (!isDelegate(document, one(ADMS, admin)[0])) throw fault("Not a delegate of " + admin + ": " + document);
+        return row(SUPS, null, admin, type, document) == null && SUPS.add(new String[] {"" + ++seq, admin, type, document, blank(profile) ? "SUPERVISOR" : profile});
     }
 
-    public boolean deleteSupervisor(String id) { return SUPS.remove(row(SUPS, id)); }
+    public boolean deleteSupervisor(String idsupervisor) { return SUPS.remove(row(SUPS, idsupervisor)); }
 
-    public com.mivafen.www.GetSupervisoresResponseGetSupervisoresResult getSupervisores(String u, String nit) throws java.rmi.RemoteException { return dataSet(SUP, find(SUPS, null, null, one(ADMS, u, nit)[1])); }
+    public com.mivafen.www.GetSupervisoresResponseGetSupervisoresResult getSupervisores(String admin, String type) throws java.rmi.RemoteException { return dataSet(SUP, find(SUPS, null, one(ADMS, admin)[0], type)); }
 
-    public com.mivafen.www.GetSupervisoresByAdminResponseGetSupervisoresByAdminResult getSupervisoresByAdmin(String u, String l, String nit) throws java.rmi.RemoteException { return dataSet(SUP, find(SUPS, null, u, one(ADMS, u, nit, l)[1])); }
+    public com.mivafen.www.GetSupervisoresByAdminResponseGetSupervisoresByAdminResult getSupervisoresByAdmin(String user, String admin, String type) throws java.rmi.RemoteException { return dataSet(SUP, find(SUPS, null, one(ADMS, admin)[0], type, user)); }
 
     public String getDepartamentsToXml() { return xml(DEP, DEPS); }
 
     public com.mivafen.www.GetDepartamentsResponseGetDepartamentsResult getDepartaments() { return dataSet(DEP, DEPS); }
 
-    public com.mivafen.www.GetDepartamentsByCountryResponseGetDepartamentsByCountryResult getDepartamentsByCountry(String country) { return dataSet(DEP, find(DEPS, null, country)); }
+    public com.mivafen.www.GetDepartamentsByCountryResponseGetDepartamentsByCountryResult getDepartamentsByCountry(String codPais) { return dataSet(DEP, find(DEPS, null, codPais)); }
 
-    public String getMunicipiosByDepartamentToXml(String dep) { return xml(MUN, find(MUNS, null, dep)); }
+    public String getMunicipiosByDepartamentToXml(String departament) { return xml(MUN, find(MUNS, null, departament)); }
 
-    public com.mivafen.www.GetMunicipiosByDepartamentResponseGetMunicipiosByDepartamentResult getMunicipiosByDepartament(String dep) { return dataSet(MUN, find(MUNS, null, dep)); }
+    public com.mivafen.www.GetMunicipiosByDepartamentResponseGetMunicipiosByDepartamentResult getMunicipiosByDepartament(String departament) { return dataSet(MUN, find(MUNS, null, departament)); }
 
-    public com.mivafen.www.GetMunicipiosByDepartamentByCountryResponseGetMunicipiosByDepartamentByCountryResult getMunicipiosByDepartamentByCountry(String country, String dep) { return dataSet(MUN, find(MUNS, null, row(DEPS, dep, country) == null ? "-" : dep)); }
+    public com.mivafen.www.GetMunicipiosByDepartamentByCountryResponseGetMunicipiosByDepartamentByCountryResult getMunicipiosByDepartamentByCountry(String departament, String country) { return dataSet(MUN, find(MUNS, null, row(DEPS, departament, country) == null ? "-" : departament)); }
 
-    public boolean createUserSuracom(String u, String e, String nit, String admin, String adminMail, String kind) throws java.rmi.RemoteException { return user(u, e, nit, admin, adminMail, "SURACOM"); }
+    public boolean createUserSuracom(String user, String nombre1, String nombre2, String apellido1, String apellido2, String mail) throws java.rmi.RemoteException { return user(user, name(nombre1, nombre2, apellido1, apellido2), mail, "SURACOM"); }
 
-    public String createUserSeus(String u, String e, String nit, String admin, String adminMail, String kind, String app) throws java.rmi.RemoteException { return user(u, e, nit, admin, adminMail, app) ? app + ":" + u : ""; }
+    public String createUserSeus(String dni, String names, String lastName, String address, String mail, String phone, String context) throws java.rmi.RemoteException { return user(dni, name(names, lastName), mail, context) ? context + ":" + dni : ""; }
 
-    public boolean updateMailUserSuracom(String nit, String e) throws java.rmi.RemoteException {
-        mail(e);
-        for (String[] r : find(USERS, null, required(nit), null, "SURACOM")) r[2] = e;
-        return row(USERS, null, nit, null, "SURACOM") != null;
+    public boolean updateMailUserSuracom(String user, String mail) throws java.rmi.RemoteException {
+        mail(mail);
+        for (String[] r : find(USERS, required(user), null, null, "SURACOM")) r[2] = mail;
+        return row(USERS, user, null, null, "SURACOM") != null;
     }
 
-    public boolean updateIDP8(String u, String e) throws java.rmi.RemoteException {
-        for (String[] a : find(ADMS, one(ADMS, u)[0])) a[3] = mail(e);
+    public boolean updateIDP8(String solicitud, String idImagenP8) throws java.rmi.RemoteException {
+        one(REQS, solicitud)[10] = required(idImagenP8);
         return true;
     }
 
-    public void writeAudit(String u, String action, String detail, String nit) throws java.rmi.RemoteException {
-        one(ADMS, u, nit);
-        required(action);
+    /** id and user are the audited record and who acted; admin must be a known administrator. */
+    public void writeAudit(String id, String info, String user, String admin) throws java.rmi.RemoteException {
+        one(ADMS, admin);
+        required(info);
     }
 
-    public String sendEmail(String from, String to, String cc, String bcc, String subject, String body, String bodyType) throws java.rmi.RemoteException {
-        for (String a : (from + ";" + to + (blank(cc) ? "" : ";" + cc) + (blank(bcc) ? "" : ";" + bcc)).split("[;,]")) mail(a);
+    public String sendEmail(String mailType, String mail, String adminName, String names, String lastnames, String doc, String newPassword) throws java.rmi.RemoteException {
+        required(mailType);
+        mail(mail);
         return "MSG-" + ++seq;
     }
 
     public com.mivafen.www.CarData getAssistantPivotData() { return new com.mivafen.www.CarData(CARS.get(0)[2], CARS.get(0)[3], CARS.get(0)[4]); }
 
-    public com.mivafen.www.UserData getAssistantPlatesByUser(String u, String nit) throws java.rmi.RemoteException {
+    public com.mivafen.www.UserData getAssistantPlatesByUser(String dni, String period) throws java.rmi.RemoteException {
+        String[] first = one(CARS, dni);
         java.util.List<String> p = new java.util.ArrayList<>();
-        for (String[] c : find(CARS, one(CARS, u, nit)[0], nit)) p.add(c[2]);
-        return new com.mivafen.www.UserData(u, nit, p.toArray(new String[0]), null);
+        for (String[] c : find(CARS, first[0])) p.add(c[2]);
+        return new com.mivafen.www.UserData(dni, first[1], p.toArray(new String[0]), null);
     }
 
-    public com.mivafen.www.UserData getAssistantIndicatorsByPlate(String u, String nit, String plate, String date) throws java.rmi.RemoteException { return new com.mivafen.www.UserData(u, nit, new String[] {plate}, one(CARS, u, nit, plate)[5].split(";")); }
-
-    public String getReturnUrlAuthentication(String u, String password, String p, String nit, String app, String url) throws java.rmi.RemoteException {
-        return required(url) + "?user=" + one(ADMS, u, nit)[0] + "&profile=" + p + "&nit=" + nit + "&app=" + app + "&token=" + Integer.toHexString((u + ":" + password).hashCode());
+    public com.mivafen.www.UserData getAssistantIndicatorsByPlate(String dni, String period, String plateId, String plate) throws java.rmi.RemoteException {
+        String[] c = one(CARS, dni, null, plate);
+        return new com.mivafen.www.UserData(dni, c[1], new String[] {plate}, c[5].split(";"));
     }
 
-    public String getUrlGestorConsultas(String app, String token, String u, String idApp, String idRol, String cases, String data) throws java.rmi.RemoteException {
-        return "https://gestor.mivafen.com/" + required(app) + "?token=" + token + "&user=" + u + "&app=" + idApp + "&rol=" + idRol + "&casos=" + cases + "&data=" + data;
+    public String getReturnUrlAuthentication(String id, String token, String login, String codigoPais, String fechaUltLogin, String codigoCompania) throws java.rmi.RemoteException {
+        return "https://portal.mivafen.com/login?id=" + one(ADMS, id)[0] + "&login=" + required(login) + "&pais=" + codigoPais + "&ultimoLogin=" + fechaUltLogin + "&compania=" + codigoCompania + "&token=" + Integer.toHexString((id + ":" + token).hashCode());
     }
 
-    public String getOptionsByProfileRedes(String p) throws java.rmi.RemoteException { return one(OPTIONS, p)[1]; }
+    public String getUrlGestorConsultas(String consulta, String exponerParametros, String tipoVisualizacion, String parametros, String clavesBusqueda, String exportar, String idConsumidor) throws java.rmi.RemoteException {
+        return "https://gestor.mivafen.com/" + required(consulta) + "?exponer=" + exponerParametros + "&visualizacion=" + tipoVisualizacion + "&parametros=" + parametros + "&claves=" + clavesBusqueda + "&exportar=" + exportar + "&consumidor=" + idConsumidor;
+    }
+
+    public String getOptionsByProfileRedes(String profileToOptions) throws java.rmi.RemoteException { return one(OPTIONS, profileToOptions)[1]; }
 }
