@@ -104,6 +104,8 @@ public class RequestServiceStandIn implements com.mivafen.www.RequestServiceSoap
         return m.find() ? m.group(1) : null;
     }
 
+    private static String today() { return new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()); }
+
     /** The parts that are not blank, joined by spaces. */
     private static String name(String... parts) {
         String s = "";
@@ -135,7 +137,7 @@ public class RequestServiceStandIn implements com.mivafen.www.RequestServiceSoap
 
     private static String request(String nit, String tipoDni, String name, String type, String admin) throws java.rmi.RemoteException {
         if (blank(nit) || blank(tipoDni) || blank(name) || admin == null) throw fault("The enterprise document, its type, its name and the approving administrator are required");
-        REQS.add(new String[] {"" + ++seq, nit, tipoDni, type, "1", name, admin, new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()), "", "", ""});
+        REQS.add(new String[] {"" + ++seq, nit, tipoDni, type, "1", name, admin, today(), "", "", ""});
         return "" + seq;
     }
 
@@ -208,7 +210,7 @@ public class RequestServiceStandIn implements com.mivafen.www.RequestServiceSoap
         String[] d = row(DELS, user, padre, null, "1");
         if (d != null) {
             d[3] = "0";
-            d[6] = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+            d[6] = today();
             d[7] = userupdate;
         }
         return d != null;
